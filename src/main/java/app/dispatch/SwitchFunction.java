@@ -1,0 +1,320 @@
+/*
+ * Turns one single-argument call into several unrelated jobs, picked by the kind fixed when the
+ * object is built: handling an event queue, moving focus between views, handling key input for a
+ * text field, passing on an error, and reading trips, fixed items and packing items from JSON.
+ * Every branch casts both the argument and the receiver kept in this.l to the types that branch
+ * expects. The trip branch builds a second instance with kind 8 that falls to the default branch,
+ * so each element of the trip's "p" array becomes a PackingItem.
+ */
+package app.dispatch;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.trips.Category;
+import app.trips.FixedItem;
+import app.trips.FixedItemParser;
+import app.trips.ItemFlag;
+import app.trips.ItemParser;
+import app.trips.OrderParser;
+import app.trips.PackingChecklist;
+import app.trips.PackingItem;
+import app.trips.Trip;
+
+/**
+ * One class serves as many callables: B3.h_2 holds the receiver and the descriptive metadata, and
+ * kind alone decides which branch of i runs.
+ */
+public final class SwitchFunction extends B3.h_2 implements A3.c_2 {
+    /**
+     * Kinds 0 to 7 have their own branches and any other value falls to the packing-item parser;
+     * the field is final, so an instance never switches behaviour.
+     */
+    public final int kind;
+
+    /**
+     * The arguments reach super in a different order (arity, flags, type, receiver, name,
+     * signature), so keep that mapping when adding parameters.
+     */
+    public SwitchFunction(int arity, Object receiver, Class type, String name, String signature, int flags, int kind) {
+        super(arity, flags, type, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        switch (kind) {
+            case 0: {
+                A3.a_2 event = (A3.a_2) p0;
+                U.d_2 queue = ((D0.B_2) this.l).A0_3;
+                // The event is added only when queue.i returns false for it.
+                if (!queue.i(event)) {
+                    queue.c(event);
+                }
+                return n3.l_2.a;
+            }
+            case 1: {
+                int direction = ((j0.b_2) p0).a;
+                D0.B_2 host = (D0.B_2) this.l;
+                // getClass() here and in later branches throws NullPointerException early if the
+                // receiver is null.
+                host.getClass();
+                // Directions for which j0.b_2.a matches 7 or 8 are never searched and return false
+                // straight away.
+                if (j0.b_2.a(direction, 7) || j0.b_2.a(direction, 8)) {
+                    return false;
+                }
+                Number numberOrNull = j0.d_2.J(direction);
+                if (numberOrNull == null) {
+                    throw new IllegalStateException("Invalid focus direction");
+                }
+                int focused = numberOrNull.intValue();
+                k0.d_2 focusRect = host.x();
+                Rect nodeFocusRect = focusRect != null ? l0.L.z(focusRect) : null;
+                FocusFinder instance = FocusFinder.getInstance();
+                // When the host reports a focus rectangle, the search starts from that rectangle;
+                // otherwise it starts from the view that currently holds focus inside host.
+                View next = nodeFocusRect == null ? instance.findNextFocus(host, host.findFocus(), focused) : instance.findNextFocusFromRect(host, nodeFocusRect, focused);
+                return next != null ? j0.d_2.E(next, focused, nodeFocusRect) : false;
+            }
+            case 2: {
+                KeyEvent event = ((u0.b_2) p0).a;
+                G.p0_2 handler = (G.p0_2) this.l;
+                handler.getClass();
+                R0.a_2 textEvent = null;
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
+                    G.K_2 deadKeys = handler.i;
+                    deadKeys.getClass();
+                    int unicodeChar = event.getUnicodeChar();
+                    Integer codePoint;
+                    // KeyCharacterMap marks combining accents with the top bit, and masking with
+                    // 0x7fffffff recovers the accent itself.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // dead key: keep the accent for the next character
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer accent = deadKeys.a;
+                        if (accent != null) {
+                            deadKeys.a = null;
+                            // The pending accent is cleared before combining, so it affects only
+                            // one key; when getDeadChar returns 0 because no combined character
+                            // exists, the plain character is used and the accent is lost.
+                            int deadChar = KeyCharacterMap.getDeadChar(accent, unicodeChar);
+                            codePoint = deadChar != 0 ? deadChar : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        textEvent = new R0.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                    }
+                }
+                K.Y_2 state = handler.f;
+                if (textEvent != null) {
+                    // Typed text is refused while handler.d is false; once it is accepted, state.a
+                    // is cleared.
+                    if (!handler.d) return false;
+                    handler.a(a.a_2.C(textEvent));
+                    state.a = null;
+                    return true;
+                }
+                // Keys that fail the u0.c_2.b check against 2 are not consumed.
+                if (!u0.c_2.b(u0.d_2.O(event), 2)) return false;
+                int vim = handler.j.h(event);
+                if (vim == 0) return false;
+                if (vim < 0 || vim > 48) throw null;
+                // commands outside 18..25 and 44..48 also run when the field is not editable
+                boolean z = !(vim >= 18 && vim < 26) && !(vim >= 44 && vim < 49);
+                // When handler.d is false, only commands in the ranges named above are rejected;
+                // for example, vim 20 returns false, but vim 10 goes on.
+                if (!z && !handler.d) return false;
+                B3.q_2 consumed = new B3.q_2();
+                consumed.k = true;
+                G.o0_2 command = new G.o0_2(vim, handler, consumed);
+                G.D0_2 layout = handler.a.d();
+                R0.A_2 value = handler.c;
+                // The command runs against an editable copy built from the current value, and the
+                // result is compared afterwards.
+                K.N editState = new K.N(value, handler.g, layout, state);
+                command.i(editState);
+                // A new value goes to handler.k only when editState.f differs from value.b or
+                // editState.g differs from value.a, so a command that changes nothing sends no
+                // update.
+                if (!L0.H_2.a(editState.f, value.b) || !B3.j.a(editState.g, value.a)) {
+                    handler.k.i(R0.A_2.a(value, editState.g, editState.f, 4));
+                }
+                G.E0 group = handler.h;
+                if (group != null) {
+                    group.f = true;
+                }
+                // consumed.k starts as true, so the key counts as handled unless the command
+                // clears it.
+                return consumed.k;
+            }
+            case 3: {
+                Throwable throwable = (Throwable) p0;
+                ((K3.V_2) this.l).d(throwable);
+                return n3.l_2.a;
+            }
+            case 4: {
+                int direction = ((j0.b_2) p0).a;
+                a1.m_2 host = (a1.m_2) this.l;
+                host.getClass();
+                View scopeView = a1.j.c(host);
+                if (!scopeView.isFocused() && !scopeView.hasFocus()) {
+                    j0.g focusOwner = ((D0.B_2) C0.f_2.w(host)).getFocusOwner();
+                    View hostView = (View) C0.f_2.w(host);
+                    // Focus is moved into the scope only when it is outside it; if j0.d_2.E fails,
+                    // the result is j0.n_2.c, and otherwise j0.n_2.b.
+                    if (!j0.d_2.E(scopeView, j0.d_2.J(direction), a1.j.b(focusOwner, hostView, scopeView))) return j0.n_2.c;
+                }
+                return j0.n_2.b;
+            }
+            case 5: {
+                int direction = ((j0.b_2) p0).a;
+                a1.m_2 host = (a1.m_2) this.l;
+                host.getClass();
+                View scopeView = a1.j.c(host);
+                if (!scopeView.hasFocus()) return j0.n_2.b;
+                j0.g focusOwner = ((D0.B_2) C0.f_2.w(host)).getFocusOwner();
+                View hostView = (View) C0.f_2.w(host);
+                if (!(scopeView instanceof ViewGroup)) {
+                    // A scope that is not a ViewGroup has no children to search, so focus goes
+                    // back to the host view, and the branch throws if the host refuses it.
+                    if (hostView.requestFocus()) return j0.n_2.b;
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                Rect rect = a1.j.b(focusOwner, hostView, scopeView);
+                Integer numberOrNull = j0.d_2.J(direction);
+                // With no mapped direction, 130 is used, which is View.FOCUS_DOWN.
+                int focused = numberOrNull != null ? numberOrNull.intValue() : 130;
+                FocusFinder instance = FocusFinder.getInstance();
+                View lastFocusedView = host.x;
+                // The search starts from the last focused view in host.x when there is one, and
+                // otherwise from the rectangle.
+                View next = lastFocusedView != null ? instance.findNextFocus((ViewGroup) hostView, lastFocusedView, focused) : instance.findNextFocusFromRect((ViewGroup) hostView, rect, focused);
+                // The candidate takes focus only when a1.j.a accepts it against scopeView;
+                // otherwise focus falls back to the host view.
+                if (next != null && a1.j.a(scopeView, next)) {
+                    next.requestFocus(focused, rect);
+                    return j0.n_2.c;
+                }
+                if (hostView.requestFocus()) return j0.n_2.b;
+                throw new IllegalStateException("host view did not take focus");
+            }
+            case 6: {
+                JSONObject json = (JSONObject) p0;
+                B3.j.e(json, "p0");
+                ((OrderParser) this.l).getClass();
+                String rawId = json.optString("id");
+                // When J3.e_2.d0 holds for the stored id, a new id from PackingChecklist.randomId
+                // takes its place, so the trip still gets an id.
+                String id = J3.e_2.d0(rawId) ? PackingChecklist.randomId() : rawId;
+                String name = json.optString("n");
+                B3.j.d(name, "optString(...)");
+                String kdText = json.optString("kd");
+                B3.j.d(kdText, "optString(...)");
+                // Missing keys use the defaults: "d" becomes 3, "do" 2, "dz" 0 and "nm" false.
+                int valueD = json.optInt("d", 3);
+                int valueDo = json.optInt("do", 2);
+                int valueDz = json.optInt("dz");
+                boolean flagNm = json.optBoolean("nm");
+                JSONArray flagArray = json.optJSONArray("c");
+                // Without a "c" array, the flag set stays o3.u_2.k.
+                Set set = o3.u_2.k;
+                if (flagArray != null) {
+                    int length = flagArray.length();
+                    ArrayList flagNames = new ArrayList(length);
+                    int i = 0;
+                    while (i < length) {
+                        flagNames.add(flagArray.optString(i));
+                        i++;
+                    }
+                    ArrayList flagList = new ArrayList();
+                    for (String flagName : (ArrayList<String>) flagNames) {
+                        Object parsed;
+                        try {
+                            B3.j.b(flagName);
+                            // A name that is not an ItemFlag constant makes valueOf throw; the
+                            // catch result is an n3.h_2, becomes null and is skipped. For example,
+                            // one valid name and one unknown name give a one-element list.
+                            parsed = ItemFlag.valueOf(flagName);
+                        } catch (Throwable e) {
+                            parsed = D3.a_2.B(e);
+                        }
+                        if (parsed instanceof n3.h_2) {
+                            parsed = null;
+                        }
+                        ItemFlag itemFlag = (ItemFlag) parsed;
+                        if (itemFlag != null) {
+                            flagList.add(itemFlag);
+                        }
+                    }
+                    set = o3.k_2.n0(flagList);
+                }
+                // Each object in "p" goes through a new kind-8 instance, which reaches the default
+                // branch; "t" defaults to 0 and "pw" to false.
+                return new Trip(id, name, kdText, valueD, valueDo, valueDz, flagNm, set, PackingChecklist.a(json, "p", new SwitchFunction(1, PackingItem.companion, ItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Pozycja;", 0, 8)), json.optLong("t"), json.optBoolean("pw"));
+            }
+            case 7: {
+                JSONObject json = (JSONObject) p0;
+                B3.j.e(json, "p0");
+                ((FixedItemParser) this.l).getClass();
+                String id = json.optString("id");
+                // The same id replacement as in the trip parser, applied in place.
+                if (J3.e_2.d0(id)) {
+                    id = PackingChecklist.randomId();
+                }
+                String name = json.optString("n");
+                B3.j.d(name, "optString(...)");
+                Object parsed;
+                try {
+                    String categoryName = json.optString("k");
+                    B3.j.d(categoryName, "optString(...)");
+                    parsed = Category.valueOf(categoryName);
+                } catch (Throwable e) {
+                    parsed = D3.a_2.B(e);
+                }
+                // A missing "k" gives an empty string, which valueOf rejects, so both missing and
+                // unknown categories become Category.INNE.
+                Category category = (Category) (parsed instanceof n3.h_2 ? Category.INNE : parsed);
+                return new FixedItem(id, name, category);
+            }
+            default: {
+                JSONObject json = (JSONObject) p0;
+                B3.j.e(json, "p0");
+                ((ItemParser) this.l).getClass();
+                String rawId = json.optString("id");
+                String id = J3.e_2.d0(rawId) ? PackingChecklist.randomId() : rawId;
+                String name = json.optString("n");
+                B3.j.d(name, "optString(...)");
+                Object parsed;
+                try {
+                    String categoryName = json.optString("k");
+                    B3.j.d(categoryName, "optString(...)");
+                    parsed = Category.valueOf(categoryName);
+                } catch (Throwable e) {
+                    parsed = D3.a_2.B(e);
+                }
+                Category category = (Category) (parsed instanceof n3.h_2 ? Category.INNE : parsed);
+                // The item count defaults to 1 when "i" is absent, while the "s" and "w" flags
+                // default to false.
+                int count = json.optInt("i", 1);
+                boolean flagS = json.optBoolean("s");
+                boolean flagW = json.optBoolean("w");
+                return new PackingItem(id, name, category, count, flagS, flagW);
+            }
+        }
+    }
+}

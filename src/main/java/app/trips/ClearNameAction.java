@@ -1,0 +1,44 @@
+/*
+ * Passes onAction a copy of the edited value whose name has been run through J3.e_2.o0. Mode 0
+ * expects onLogout to hold a Trip, and other modes expect a PackingItem.
+ */
+package app.trips;
+
+import S.P0_2;
+
+public final class ClearNameAction implements A3.a_2 {
+    public final int mode;
+    public final A3.c_2 onAction;
+    public final S.Y_2 onLogout;
+
+    public ClearNameAction(A3.c_2 onAction, S.Y_2 onLogout, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.onLogout = onLogout;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    // The state itself is not written here. Only onAction receives the copy, so
+                    // the name change is kept only if onAction stores it.
+                    P0_2 state = this.onLogout;
+                    Trip trip = Trip.copy$default((Trip) state.getValue(),
+                            J3.e_2.o0(((Trip) state.getValue()).name).toString(), null, 0, 0, 0, false, null, null,
+                            false, 2045);
+                    onAction.i(trip);
+                    return n3.l_2.a;
+                }
+            default:
+                {
+                    P0_2 state = this.onLogout;
+                    PackingItem packingItem = PackingItem.copy$default((PackingItem) state.getValue(),
+                            J3.e_2.o0(((PackingItem) state.getValue()).name).toString(), null, 0, false, 61);
+                    onAction.i(packingItem);
+                    return n3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * An immutable entry of id, name and category. It is kept in TripData's staleItems and merged by
+ * id in ListDiff. Equality and hash cover all three fields, and the static companion holds a
+ * FixedItemParser.
+ */
+package app.trips;
+
+public final class FixedItem {
+
+    public final String id;
+    public final String name;
+    public final Category category;
+
+    public FixedItem(String id, String name, Category category) {
+        B3.j.e(id, "id");
+        B3.j.e(name, "nazwa");
+        B3.j.e(category, "kat");
+        this.id = id;
+        this.name = name;
+        this.category = category;
+    }
+
+    public static final FixedItemParser companion = new FixedItemParser();
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FixedItem)) {
+            return false;
+        }
+        FixedItem otherI = (FixedItem) other;
+        // category is an enum, so it is compared by identity, while id and name go through B3.j.a.
+        if (B3.j.a(id, otherI.id)
+                && B3.j.a(name, otherI.name)
+                && category == otherI.category) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = I1.a_2.b(id.hashCode() * 31, 31, name);
+        return category.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "Stala(id=" + id + ", nazwa=" + name + ", kat=" + category + ")";
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A transform with two uses. Mode 0 ignores the item it receives and returns the stored item,
+ * acting as a replace step inside PackingUpdater. Any other mode returns a copy of the Trip whose
+ * items list comes from o3.k_2.h0 applied to the stored item and the current items.
+ */
+package app.trips;
+
+import java.util.List;
+
+public final class ItemAdder implements A3.c_2 {
+    public final int mode;
+    public final PackingItem item;
+
+    public ItemAdder(PackingItem item, int mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                B3.j.e((PackingItem) obj, "it");
+                return this.item;
+            default:
+                Trip wyjazd = (Trip) obj;
+                B3.j.e(wyjazd, "it");
+                List<PackingItem> pozycje = wyjazd.items;
+                return Trip.copy$default(wyjazd, null, null, 0, 0, 0, false, null, o3.k_2.h0(this.item, pozycje), false, 1791);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Merges an imported TripData snapshot into the current one and serves as the transform for
+ * PackingStore.update. With replace set, the snapshot is returned whole. Otherwise trips and stale
+ * items are merged separately by id, and the current entry wins on a clash.
+ */
+package app.trips;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListDiff implements A3.c_2 {
+    public final boolean replace;
+    public final TripData snapshot;
+
+    public ListDiff(boolean replace, TripData snapshot) {
+        this.replace = replace;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object i(Object arg0) {
+        TripData d = (TripData) arg0;
+        boolean replace = this.replace;
+        TripData snapshot = this.snapshot;
+        if (replace) return snapshot;
+
+        // keep the current trips and append imported ones whose id is not present yet
+        List<Trip> trips = d.trips;
+        ArrayList arrayList = new ArrayList();
+        for (Object trClose : snapshot.trips)  {
+            Trip trip = (Trip) trClose;
+            boolean present = false;
+            // Example: current trip ids {a, b} and snapshot ids {b, c} leave only c in arrayList,
+            // so the current b survives and the imported b is dropped.
+            if (trips == null || !trips.isEmpty()) {
+                for (Trip inner : trips) if (B3.j.a(inner.id, trip.id)) {
+                    present = true;
+                    break;
+                }
+            }
+            if (!present) arrayList.add(trClose);
+        }
+        List trips1 = o3.k_2.i0(trips, arrayList);
+
+        List list = d.staleItems;
+        ArrayList arrayList1 = new ArrayList();
+        // Stale items get the same id check, independently of the trips, so a clash in one list
+        // has no effect on the other.
+        for (Object orFi : snapshot.staleItems) {
+            FixedItem fixed = (FixedItem) orFi;
+            boolean found = false;
+            if (list == null || !list.isEmpty()) {
+                for (Object sIElement : list) {
+                    if (B3.j.a(((FixedItem) sIElement).id, fixed.id)) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+            if (!found) arrayList1.add(orFi);
+        }
+        List staleItems = o3.k_2.i0(list, arrayList1);
+
+        return new TripData(trips1, staleItems);
+    }
+}

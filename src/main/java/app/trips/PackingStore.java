@@ -1,0 +1,114 @@
+/*
+ * Owns the app's TripData. It loads the data once from "pakowanie.json" in the application files
+ * directory, exposes it through state, and persists every change made through update. update
+ * applies a transform to the current value, publishes the result and rewrites the file. updateItem
+ * composes PackingUpdater instances so a caller can change one item of one trip.
+ */
+package app.trips;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import json.KeyUtils;
+import u.q0;
+
+public final class PackingStore {
+    public final File file;
+    public final N3.G_2 state;
+    public final N3.G_2 stateView;
+
+    public PackingStore(Context context) {
+        B3.j.e(context, "ctx");
+        this.file = new File(context.getApplicationContext().getFilesDir(), "pakowanie.json");
+        Object parsedOrSeed;
+        try {
+            // Reading the file and both parseItems calls share one try, so a failure in any of
+            // them, a missing file included, sends the whole load to the catch branch.
+            JSONObject readText = new JSONObject(q0.c(this.file));
+            parsedOrSeed = new TripData(
+                    PackingChecklist.parseItems(readText, "wyjazdy",
+                            new D0.r_2(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
+                    PackingChecklist.parseItems(readText, "stale",
+                            new D0.r_2(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
+            );
+        } catch (Throwable th) {
+            parsedOrSeed = D3.a_2.B(th);
+        }
+        TripData setBlock = new TripData(o3.s_2.k, o3.s_2.k);
+        // fall back to empty lists when the file is missing or unreadable
+        boolean failed = parsedOrSeed instanceof n3.h_2;
+        Object obj;
+        if (failed) {
+            obj = setBlock;
+        } else {
+            obj = parsedOrSeed;
+        }
+        N3.G_2 flowDispatch = N3.w_2.b(obj);
+        // Both fields refer to the same object, so a value published through state is what
+        // stateView shows.
+        this.state = flowDispatch;
+        this.stateView = flowDispatch;
+    }
+
+    /**
+     * Being synchronized makes read, transform and publish one step among update calls, so two
+     * concurrent transforms cannot both start from the same old value. If the transform returns a
+     * value equal to the current one, nothing is published and the file is not touched.
+     */
+    public final synchronized void update(A3.c_2 transform) {
+        TripData toPersist = (TripData) transform.i(this.state.getValue());
+        if (!B3.j.a(toPersist, this.state.getValue())) {
+            this.state.i(toPersist);
+            File parent;
+            String asJSON;
+            Charset charset;
+            FileOutputStream fos;
+            // write to a temporary file first, then move it over the real one
+            try {
+                parent = new File(this.file.getPath() + ".tmp");
+                asJSON = KeyUtils.toJson(toPersist).toString();
+                B3.j.d(asJSON, "toString(...)");
+                charset = J3.a_2.a;
+                B3.j.e(charset, "charset");
+                fos = new FileOutputStream(parent);
+            } catch (Throwable th) {
+                D3.a_2.B(th);
+                return;
+            }
+            try {
+                q0.f(fos, asJSON, charset);
+            } catch (Throwable th) {
+                try {
+                    u.v_2.d(fos, th);
+                    throw th;
+                } catch (Throwable th3) {
+                    D3.a_2.B(th3);
+                    return;
+                }
+            }
+            try {
+                u.v_2.d(fos, null);
+                // If the rename fails, the old file is deleted and the rename tried once more. On
+                // that path there is a moment when only the .tmp file exists.
+                if (!parent.renameTo(this.file)) {
+                    this.file.delete();
+                    parent.renameTo(this.file);
+                }
+            } catch (Throwable th5) {
+                D3.a_2.B(th5);
+            }
+        }
+    }
+
+    public final void updateItem(String tripId, String pid, A3.c_2 transform) {
+        B3.j.e(pid, "pid");
+        PackingUpdater t = new PackingUpdater(1, pid, transform);
+        PackingUpdater updater = new PackingUpdater(0, tripId, t);
+        update(updater);
+    }
+}

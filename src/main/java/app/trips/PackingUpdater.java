@@ -1,0 +1,64 @@
+/*
+ * A one-argument transform that rebuilds a list, rewriting the entries that carry a given id, and
+ * returns a new copy of the list's owner. Mode 0 works on TripData and passes matching trips
+ * through transform. Any other mode works on a Trip and passes matching packing items through
+ * transform, dropping those mapped to null. PackingStore.updateItem nests a mode-1 updater inside
+ * a mode-0 one, so a single update reaches one item of one trip.
+ */
+package app.trips;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PackingUpdater implements A3.c_2 {
+    public final int mode;
+    public final String id;
+    public final A3.c_2 transform;
+
+    public PackingUpdater(int mode, String id, A3.c_2 transform) {
+        this.mode = mode;
+        this.id = id;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int mode = this.mode;
+        String id = this.id;
+        A3.c_2 transform = this.transform;
+        switch (mode) {
+            case 0:
+                TripData tripData = (TripData) obj;
+                B3.j.e(tripData, "d");
+                List<Trip> list = tripData.trips;
+                ArrayList arrayList = new ArrayList(o3.m_2.U(list));
+                for (Trip trip : list) {
+                    // Every trip with this id is transformed, so all duplicates change. The other
+                    // trips are copied across unchanged, in their original order.
+                    if (B3.j.a(trip.id, id)) {
+                        trip = (Trip) transform.i(trip);
+                    }
+                    arrayList.add(trip);
+                }
+                return TripData.copy(tripData, arrayList, null, 2);
+            default:
+                Trip trip2 = (Trip) obj;
+                B3.j.e(trip2, "w");
+                List<PackingItem> list2 = trip2.items;
+                ArrayList arrayList2 = new ArrayList();
+                for (PackingItem item : list2) {
+                    PackingItem current = item;
+                    // the transform may return null to drop the item
+                    if (B3.j.a(current.id, id)) {
+                        current = (PackingItem) transform.i(current);
+                    }
+                    if (current != null) {
+                        arrayList2.add(current);
+                    }
+                }
+                // Mask 1791 keeps every Trip field from trip2 except items, which become
+                // arrayList2.
+                return Trip.copy$default(trip2, null, null, 0, 0, 0, false, null, arrayList2, false, 1791);
+        }
+    }
+}

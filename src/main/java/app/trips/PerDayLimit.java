@@ -1,0 +1,35 @@
+/*
+ * Holds one int max under W2.a_2. Equality and hashing use only max, so two instances with max 3
+ * are equal. toString passes "NaDzien(max=", max and ")" to I1.a_2.h.
+ */
+package app.trips;
+
+public final class PerDayLimit extends W2.a_2 {
+    public PerDayLimit(int max) {
+        super();
+        this.max = max;
+    }
+
+    public final int max;
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.max);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) { return true; }
+        else if (!(obj instanceof PerDayLimit)) { return false; }
+        else {
+            PerDayLimit o = (PerDayLimit) obj;
+            return this.max == o.max;
+        }
+    }
+
+
+    @Override
+    public final String toString() {
+        return I1.a_2.h(new StringBuilder("NaDzien(max="), this.max, ")");
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * A Quantity variant holding one int n, compared and hashed by n alone; toString hands I1.a_2.h a
+ * builder starting "NaOsobe(n=", then n and ")".
+ */
+package app.trips;
+
+import model.Quantity;
+
+public final class PerPersonCount extends Quantity {
+    public final int n;
+
+    public PerPersonCount(int n) {
+        this.n = n;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Only another PerPersonCount can match, so it never equals a FixedCount with the same n,
+        // even though both hash to n.
+        if (!(other instanceof PerPersonCount)) {
+            return false;
+        }
+        PerPersonCount perPersonCount = (PerPersonCount) other;
+        return this.n == perPersonCount.n;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.n);
+    }
+
+    @Override
+    public final String toString() {
+        return I1.a_2.h(new StringBuilder("NaOsobe(n="), this.n, ")");
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Computes a new TripData from the current one by changing its staleItems list of FixedItem
+ * entries according to delete. Mode 0 drops the entries matching person's id. Mode 1 either
+ * replaces the entries that share person's id or passes person to o3.k_2.h0. SyncTripAction passes
+ * a mode 1 instance to PackingStore.update.
+ */
+package app.trips;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class RemovePersonAction implements A3.c_2 {
+    public final int delete;
+    public final FixedItem person;
+
+    public RemovePersonAction(FixedItem person, int delete) {
+        this.delete = delete;
+        this.person = person;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        int delete = this.delete;
+        TripData tripData = (TripData) o;
+        switch (delete) {
+            case 0:
+                {
+                    B3.j.e(tripData, "dd");
+                    // Keeps, in their order, every entry for which B3.j.a on its id and person's
+                    // id is false. If nothing matches, the new list holds the same entries as the
+                    // old one.
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = tripData.staleItems.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (!B3.j.a(((FixedItem) next).id, this.person.id)) {
+                            list.add(next);
+                        }
+                    }
+                    return TripData.copy$default(tripData, null, list, 1);
+                }
+            default:
+                {
+                    B3.j.e(tripData, "dd");
+                    FixedItem fixedItem = this.person;
+                    List staleItems = tripData.staleItems;
+                    ArrayList list;
+                    // An empty list skips the scan and goes straight to o3.k_2.h0 with person.
+                    // This is the same call made when the scan finds no matching id.
+                    if (staleItems == null || !staleItems.isEmpty()) {
+                        Iterator iterator = staleItems.iterator();
+                        String id;
+                        String newId;
+                        do {
+                            if (!iterator.hasNext()) {
+                                ArrayList appended = o3.k_2.h0(fixedItem, staleItems);
+                                return TripData.copy$default(tripData, null, appended, 1);
+                            }
+                            id = ((FixedItem) iterator.next()).id;
+                            newId = fixedItem.id;
+                        } while (!B3.j.a(id, newId));
+                        // Replace the entry with the same id
+                        list = new ArrayList<>(o3.m_2.U(staleItems));
+                        // Every entry with the matching id is swapped for person, not only the
+                        // first, and all positions are kept.
+                        for (FixedItem item : (List<FixedItem>) staleItems) {
+                            if (B3.j.a(item.id, newId)) {
+                                item = fixedItem;
+                            }
+                            list.add(item);
+                        }
+                        return TripData.copy$default(tripData, null, list, 1);
+                    }
+                    list = o3.k_2.h0(fixedItem, staleItems);
+                    return TripData.copy$default(tripData, null, list, 1);
+                }
+        }
+    }
+}

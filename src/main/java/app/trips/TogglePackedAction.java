@@ -1,0 +1,23 @@
+/*
+ * Maps a PackingItem to a copy whose packed flag equals checked; TripToggleHandler makes one per
+ * checkbox change and hands it to PackingStore.updateItem.
+ */
+package app.trips;
+
+import A3.c_2;
+
+public final class TogglePackedAction implements c_2 {
+    public TogglePackedAction(boolean checked) {
+        this.checked = checked;
+    }
+
+    public final boolean checked;
+
+    @Override
+    public final Object i(Object value) {
+        PackingItem item = (PackingItem) value;
+        B3.j.e(item, "it");
+        // Mask 47 keeps every property except the packed flag.
+        return PackingItem.copy$default(item, null, null, 0, this.checked, 47);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Passes a cached EditorLambdas, built from repository, tripId, onConfirm, onDismiss and the int
+ * 2, as the handler to T1_2.h. The content is ComposableLambdaCache.lambdaZ, which draws the
+ * TripDialogLambdas delete label of variant 1.
+ */
+package app.trips;
+
+import P.T1_2;
+
+import editor.EditorLambdas;
+
+public final class TripSheetContent implements A3.e_2 {
+    public TripSheetContent(PackingStore repository, String tripId, A3.a_2 onConfirm, S.Y_2 onDismiss) {
+        this.repository = repository;
+        this.tripId = tripId;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    public final PackingStore repository;
+    public final String tripId;
+    public final A3.a_2 onConfirm;
+    public final S.Y_2 onDismiss;
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when the two low bits of changed read 2 and composer.y() returns true;
+        // changed 3 or 0 always runs the body.
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-1555573775);
+            PackingStore store = this.repository;
+            boolean repositoryChanged = composer.h(store);
+            String str = this.tripId;
+            boolean keysChanged = composer.f(str) | repositoryChanged;
+            A3.a_2 confirm = this.onConfirm;
+            boolean allChanged = keysChanged | composer.f(confirm);
+            Object cached = composer.H();
+            // The EditorLambdas is rebuilt when a check on store, str or confirm returns true or
+            // composer.H() gives S.l_2.a; onDismiss is captured at that moment.
+            if (allChanged || cached == S.l_2.a) {
+                S.Y_2 dismiss = this.onDismiss;
+                cached = new EditorLambdas(store, str, confirm, dismiss, 2);
+                composer.b0(cached);
+            }
+            A3.a_2 onSave = (A3.a_2) cached;
+            composer.p(false);
+            T1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaZ, composer, 805306368, 510);
+        }
+        return n3.l_2.a;
+    }
+
+
+}

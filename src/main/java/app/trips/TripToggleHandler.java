@@ -1,0 +1,30 @@
+/*
+ * Takes the new checkbox value, wraps it in a TogglePackedAction and asks repository to apply that
+ * to item.id within tripId; PackingItemRow creates these and reuses them per row.
+ */
+package app.trips;
+
+import A3.c_2;
+
+public final class TripToggleHandler implements c_2 {
+    public TripToggleHandler(PackingStore repository, String tripId, PackingItem item) {
+        this.repository = repository;
+        this.tripId = tripId;
+        this.item = item;
+    }
+
+    public final PackingStore repository;
+    public final String tripId;
+    public final PackingItem item;
+
+    @Override
+    public final Object i(Object value) {
+        // A null value throws on unboxing, and a value that is not a Boolean throws on the cast.
+        boolean checked = (Boolean) value;
+        PackingStore repository = this.repository;
+        PackingItem item = this.item;
+        TogglePackedAction togglePackedAction = new TogglePackedAction(checked);
+        repository.updateItem(this.tripId, item.id, togglePackedAction);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * A suspendable import task. m reads the "wyjazdy" and "stale" arrays from the JSON with the trip
+ * and fixed-item parsers, then passes the result to PackingStore.update wrapped in a ListDiff, so
+ * replace decides between overwrite and merge. j copies the JSON, the store and the flag into a
+ * new instance for each completion.
+ */
+package app.trips;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class TripsImporter extends t3.i_2 implements A3.e_2 {
+    public final JSONObject json;
+    public final PackingStore store;
+    public final boolean replace;
+
+    public TripsImporter(JSONObject jSONObject, PackingStore packingStore, boolean replace, r3.d_2 completion) {
+        super(2, completion);
+        this.json = jSONObject;
+        this.store = packingStore;
+        this.replace = replace;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        return ((TripsImporter) j((K3.w_2) arg0, (r3.d_2) arg1)).m(n3.l_2.a);
+    }
+
+    @Override
+    public final r3.d_2 j(Object obj, r3.d_2 completion) {
+        return new TripsImporter(this.json, this.store, this.replace, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        D3.a_2.i0(obj);
+        JSONObject jSONObject = this.json;
+        List trips = PackingChecklist.parseItems(jSONObject, "wyjazdy",
+                new D0.r_2(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));
+        TripData res = new TripData(
+                trips, PackingChecklist.parseItems(jSONObject, "stale",
+                new D0.r_2(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
+        );
+        this.store.update(new ListDiff(this.replace, res));
+        // This counts the trips parsed from the JSON, not the trips added. When merging three
+        // trips of which two already exist, it still returns 3.
+        int size = trips.size();
+        return new Integer(size);
+    }
+}

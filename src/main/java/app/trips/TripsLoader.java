@@ -1,0 +1,33 @@
+/*
+ * A suspendable task that yields the JSON form of the store's current TripData through
+ * KeyUtils.toJson. g builds a fresh instance through j with the given completion and runs its m at
+ * once.
+ */
+package app.trips;
+
+import json.KeyUtils;
+
+public final class TripsLoader extends t3.i_2 implements A3.e_2 {
+    public final PackingStore store;
+
+    public TripsLoader(PackingStore packingStore, r3.d_2 completion) {
+        super(2, completion);
+        this.store = packingStore;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        return ((TripsLoader) j((K3.w_2) arg1, (r3.d_2) arg2)).m(n3.l_2.a);
+    }
+
+    @Override
+    public final r3.d_2 j(Object obj, r3.d_2 completion) {
+        return new TripsLoader(this.store, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        D3.a_2.i0(obj);
+        return KeyUtils.toJson((TripData) this.store.state.getValue());
+    }
+}
