@@ -265,7 +265,7 @@ public final class SwitchFunction extends B3.h_2 implements A3.c_2 {
                 }
                 // Each object in "p" goes through a new kind-8 instance, which reaches the default
                 // branch; "t" defaults to 0 and "pw" to false.
-                return new Trip(id, name, kdText, valueD, valueDo, valueDz, flagNm, set, PackingChecklist.a(json, "p", new SwitchFunction(1, PackingItem.companion, ItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Pozycja;", 0, 8)), json.optLong("t"), json.optBoolean("pw"));
+                return new Trip(id, name, kdText, valueD, valueDo, valueDz, flagNm, set, PackingChecklist.parseItems(json, "p", new SwitchFunction(1, PackingItem.companion, ItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Pozycja;", 0, 8)), json.optLong("t"), json.optBoolean("pw"));
             }
             case 7: {
                 JSONObject json = (JSONObject) p0;

@@ -1,7 +1,7 @@
 /*
  * Lays out a row of up to two buttons. The first uses onFirst with
- * TripComposables.firstButtonContent, and the second always uses onSecond with
- * TripComposables.secondButtonContent. The row node follows the same create-or-reuse steps and
+ * ComposableLambdaCache.lambdaUpperD, and the second always uses onSecond with
+ * ComposableLambdaCache.lambdaUpperE. The row node follows the same create-or-reuse steps and
  * setter order as the card column and row elsewhere in this package.
  */
 package app.trips;
@@ -66,11 +66,11 @@ public final class ActionButtonsLambda implements A3.e_2 {
                 // A null onFirst also leaves the first button out, with the same result as setting
                 // hideFirst.
                 if (first != null) {
-                    T1_2.h(first, null, false, null, null, null, null, null, null, TripComposables.firstButtonContent, composer, 805306368, 510);
+                    T1_2.h(first, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaUpperD, composer, 805306368, 510);
                 }
             }
             composer.p(false);
-            a0.a_2 secondContent = TripComposables.secondButtonContent;
+            a0.a_2 secondContent = ComposableLambdaCache.lambdaUpperE;
             T1_2.h(this.onSecond, null, false, null, null, null, null, null, null, secondContent, composer, 805306368, 510);
             // This closes the row node after the second button, which is emitted on every pass
             // that is not skipped.

@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-import ui.PackingScreens;
+import app.screens.PackingScreens;
 
 public final class ActionRunner implements A3.e_2 {
     public final String label;

@@ -1,8 +1,8 @@
 /*
  * Fills a flow row with one chip per ItemFlag whose group equals category. A chip is marked
  * selected when the Trip held in selection already has that flag among its traits. Each chip gets
- * a remembered app.ui.ChipClickLambda that captures the flag and the same state, plus a
- * ChipLabelLambda for its label.
+ * a remembered shared.StateLambdas that captures the flag and the same state, plus a
+ * LabelContent for its label.
  */
 package app.trips;
 
@@ -50,7 +50,7 @@ public final class CategoryChipsLambda implements A3.f_2 {
                 boolean flagChanged = composer.f(itemFlag);
                 Object remembered = composer.H();
                 if (flagChanged || remembered == S.l_2.a) {
-                    remembered = new app.ui.ChipClickLambda(itemFlag, 6, state);
+                    remembered = new shared.StateLambdas(itemFlag, 6, state);
                     composer.b0(remembered);
                 }
                 A3.a_2 onClick = (A3.a_2) remembered;
@@ -58,7 +58,7 @@ public final class CategoryChipsLambda implements A3.f_2 {
                 // The composer.R group opened for this chip is already closed by composer.p(false)
                 // above, so each chip's group is balanced before H2_2-style content is built for
                 // the label.
-                P.a0_2.a(contains, onClick, a0.f_2.b(-867631874, new app.ui.ChipLabelLambda(1, itemFlag), composer), null, false,
+                P.a0_2.a(contains, onClick, a0.f_2.b(-867631874, new app.ui.LabelContent(1, itemFlag), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
         }

@@ -14,7 +14,8 @@ import z.h0_2;
 
 import app.ui.LabelContent;
 import app.ui.StateCallback;
-import app.ui.ValueCallback;
+
+import shared.StateLambdas;
 
 public final class FlowContentRenderer implements A3.f_2 {
     public final int mode;
@@ -53,7 +54,7 @@ public final class FlowContentRenderer implements A3.f_2 {
                         }
                         A3.a_2 onClick = (A3.a_2) remembered;
                         composer.p(false);
-                        T1_2.f(onClick, null, false, null, null, TopBarContents.actionButton, composer, 196608, 30);
+                        T1_2.f(onClick, null, false, null, null, ComposableLambdaCache.lambdaA, composer, 196608, 30);
                     }
                     return n3.l_2.a;
                 }
@@ -66,7 +67,7 @@ public final class FlowContentRenderer implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Each Category.ENTRIES value gets its own remembered ValueCallback, keyed
+                        // Each Category.ENTRIES value gets its own remembered StateLambdas, keyed
                         // on that category.
                         for (Category category : (Iterable<Category>) Category.ENTRIES) {
                             P0_2 itemState = state;
@@ -77,7 +78,7 @@ public final class FlowContentRenderer implements A3.f_2 {
                             boolean categoryChanged = composer.f(category);
                             Object remembered = composer.H();
                             if (categoryChanged || remembered == S.l_2.a) {
-                                remembered = new ValueCallback(category, 7, itemState);
+                                remembered = new StateLambdas(category, 7, itemState);
                                 composer.b0(remembered);
                             }
                             A3.a_2 onClick = (A3.a_2) remembered;

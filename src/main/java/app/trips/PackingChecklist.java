@@ -19,6 +19,8 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import model.Quantity;
+
 /** Built-in packing items. */
 public abstract class PackingChecklist {
 
@@ -473,10 +475,10 @@ public abstract class PackingChecklist {
    }
 
    // Bit 0x10 of defaults selects the default quantity, bit 0x20 an empty set of excluded flags.
-   public static Formula createItem(String namePl, String nameEn, Category category, ItemFlag[] requiredFlags, W2.a_2 quantity, Set excludedFlags, int defaults) {
+   public static Formula createItem(String namePl, String nameEn, Category category, ItemFlag[] requiredFlags, Quantity quantity, Set excludedFlags, int defaults) {
       // Bit 0x10 overrides the argument. With defaults 48 or 16, each call creates a fresh
       // FixedCount(1); with 32, the caller's quantity is kept even when it is null.
-      W2.a_2 resolvedQuantity = (defaults & 0x10) != 0 ? new FixedCount(1) : quantity;
+      Quantity resolvedQuantity = (defaults & 0x10) != 0 ? new FixedCount(1) : quantity;
       // Bit 0x20 works the same way. Defaults 48 and 32 take o3.u_2.k and discard excludedFlags,
       // while 16 keeps the caller's value, as the pocket knife does.
       Set resolvedExcluded = (defaults & 0x20) != 0 ? o3.u_2.k : excludedFlags;

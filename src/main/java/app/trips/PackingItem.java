@@ -30,13 +30,13 @@ public final class PackingItem {
     public static final ItemParser companion = new ItemParser();
 
     /**
-     * Mask bits: 1 replaces id with PackingChecklist.newId(), 4 forces Category.INNE, 8 forces
+     * Mask bits: 1 replaces id with PackingChecklist.randomId(), 4 forces Category.INNE, 8 forces
      * quantity 1, and 0x20 forces custom false. name is always taken as given, and packed always
      * starts false. Example: mask 13 (1|4|8) gives a fresh id, category INNE and quantity 1.
      */
     public PackingItem(String id, String name, Category category, int quantity, boolean custom, int mask) {
         this(
-                (mask & 1) != 0 ? PackingChecklist.newId() : id,
+                (mask & 1) != 0 ? PackingChecklist.randomId() : id,
                 name,
                 (mask & 4) != 0 ? Category.INNE : category,
                 (mask & 8) != 0 ? 1 : quantity,

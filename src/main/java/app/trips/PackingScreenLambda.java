@@ -191,7 +191,7 @@ public final class PackingScreenLambda implements A3.f_2 {
                         // This closes the title row; the column stays open until the final
                         // composer.p(true).
                         composer.p(true);
-                        String destination = trip.destination;
+                        String destination = trip.when;
                         // A destination for which J3.e_2.d0 is true is replaced with null, which
                         // is the same treatment the traits text gets in the subtitle array.
                         if (J3.e_2.d0(destination)) {

@@ -14,6 +14,8 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
+import app.dispatch.SwitchFunction;
+
 import json.KeyUtils;
 import u.q0;
 
@@ -32,9 +34,9 @@ public final class PackingStore {
             JSONObject readText = new JSONObject(q0.c(this.file));
             parsedOrSeed = new TripData(
                     PackingChecklist.parseItems(readText, "wyjazdy",
-                            new D0.r_2(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
+                            new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
                     PackingChecklist.parseItems(readText, "stale",
-                            new D0.r_2(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
+                            new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
             );
         } catch (Throwable th) {
             parsedOrSeed = D3.a_2.B(th);

@@ -1,11 +1,11 @@
 /*
- * Holds the arguments of a PackingScreens.TripScreen call (store, trip id, back callback and
+ * Holds the arguments of a PackingScreens.TripDetailScreen call (store, trip id, back callback and
  * action) so it can run later with a composer taken from g's first argument. The flags passed on
  * are S.d_2.V applied to changed with its lowest bit set.
  */
 package app.trips;
 
-import ui.PackingScreens;
+import app.screens.PackingScreens;
 
 public final class PackingTask implements A3.e_2 {
     public final int mode;
@@ -32,11 +32,11 @@ public final class PackingTask implements A3.e_2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                PackingScreens.TripScreen(this.store, this.tripId, this.onBack, this.action, composer, S.d_2.V(this.changed | 1));
+                PackingScreens.TripDetailScreen(this.store, this.tripId, this.onBack, this.action, composer, S.d_2.V(this.changed | 1));
                 return n3.l_2.a;
             default:
                 ((Integer) obj2).intValue();
-                PackingScreens.TripScreen(this.store, this.tripId, this.onBack, this.action, composer, S.d_2.V(this.changed | 1));
+                PackingScreens.TripDetailScreen(this.store, this.tripId, this.onBack, this.action, composer, S.d_2.V(this.changed | 1));
                 return n3.l_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class PackingUpdater implements A3.c_2 {
                     }
                     arrayList.add(trip);
                 }
-                return TripData.copy(tripData, arrayList, null, 2);
+                return TripData.copy$default(tripData, arrayList, null, 2);
             default:
                 Trip trip2 = (Trip) obj;
                 B3.j.e(trip2, "w");

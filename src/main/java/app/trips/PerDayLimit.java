@@ -1,10 +1,10 @@
 /*
- * Holds one int max under W2.a_2. Equality and hashing use only max, so two instances with max 3
+ * Holds one int max under Quantity. Equality and hashing use only max, so two instances with max 3
  * are equal. toString passes "NaDzien(max=", max and ")" to I1.a_2.h.
  */
 package app.trips;
 
-public final class PerDayLimit extends W2.a_2 {
+public final class PerDayLimit extends model.Quantity {
     public PerDayLimit(int max) {
         super();
         this.max = max;

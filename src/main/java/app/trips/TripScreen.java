@@ -21,6 +21,8 @@ import app.ui.StateCallback;
 import app.ui.StateSetter;
 import app.ui.TabItem;
 
+import icons.AppIcons;
+
 public final class TripScreen implements A3.f_2 {
     public final String initialTab;
     public final String initialTripId;
@@ -124,7 +126,7 @@ public final class TripScreen implements A3.f_2 {
                 List tabs = o3.l_2.R(new TabItem[]{
                         new TabItem("wyjazdy", PackingChecklist.localize("Wyjazdy", "Trips"), ItemFactory.tripsIcon()),
                         new TabItem("stale", PackingChecklist.localize("Zawsze zabieram", "Always take"),
-                                PackingScreens.alwaysTakeIcon())});
+                                AppIcons.staplesIcon())});
                 String currentTab = (String) tabState.getValue();
                 composer.R(882557237);
                 // The stale tab gets a localized title and the settings tab gets W2.a_2.M on a

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.dispatch.SwitchFunction;
+
 public final class TripsImporter extends t3.i_2 implements A3.e_2 {
     public final JSONObject json;
     public final PackingStore store;
@@ -37,10 +39,10 @@ public final class TripsImporter extends t3.i_2 implements A3.e_2 {
         D3.a_2.i0(obj);
         JSONObject jSONObject = this.json;
         List trips = PackingChecklist.parseItems(jSONObject, "wyjazdy",
-                new D0.r_2(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));
+                new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));
         TripData res = new TripData(
                 trips, PackingChecklist.parseItems(jSONObject, "stale",
-                new D0.r_2(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
+                new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
         );
         this.store.update(new ListDiff(this.replace, res));
         // This counts the trips parsed from the JSON, not the trips added. When merging three

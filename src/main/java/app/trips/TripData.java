@@ -1,5 +1,5 @@
 /*
- * Holds two lists, wyjazdy of Trip values and stale, and builds equality, hashing and text from
+ * Holds two lists, trips of Trip values and staleItems, and builds equality, hashing and text from
  * both. copy$default yields a new state that swaps in either list, and findTrip looks up a Trip by
  * id.
  */
@@ -9,41 +9,41 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TripsState {
-    public TripsState(List wyjazdy, List stale) {
+public final class TripData {
+    public TripData(List wyjazdy, List stale) {
         super();
         B3.j.e(wyjazdy, "wyjazdy");
         B3.j.e(stale, "stale");
-        this.wyjazdy = wyjazdy;
-        this.stale = stale;
+        this.trips = wyjazdy;
+        this.staleItems = stale;
     }
 
-    public final List wyjazdy;
-    public final List stale;
+    public final List trips;
+    public final List staleItems;
 
     // Bit 1 of mask keeps the current trips, bit 2 keeps the current staples.
-    public static TripsState copy$default(TripsState state, ArrayList wyjazdy, ArrayList stale, int mask)
+    public static TripData copy$default(TripData state, ArrayList wyjazdy, ArrayList stale, int mask)
     {
-        // Mask 2 with a new wyjazdy list returns a state with that list and the old stale list;
+        // Mask 2 with a new trips list returns a state with that list and the old stale list;
         // mask 3 returns one with both old lists, and mask 0 uses both arguments as given.
         List newStale = stale;
         List newWyjazdy = wyjazdy;
-        if ((mask & 1) != 0) { newWyjazdy = state.wyjazdy; }
-        if ((mask & 2) != 0) { newStale = state.stale; }
+        if ((mask & 1) != 0) { newWyjazdy = state.trips; }
+        if ((mask & 2) != 0) { newStale = state.staleItems; }
         B3.j.e(newWyjazdy, "wyjazdy");
         B3.j.e(newStale, "stale");
-        return new TripsState(newWyjazdy, newStale);
+        return new TripData(newWyjazdy, newStale);
     }
 
     /**
-     * Scans wyjazdy in order and returns the first Trip for which B3.j.a(trip.id, id) is true, or
+     * Scans trips in order and returns the first Trip for which B3.j.a(trip.id, id) is true, or
      * null once the iterator runs out, which includes an empty list; an element that is not a Trip
      * throws on the cast.
      */
     public final Trip findTrip(String id)
     {
         B3.j.e(id, "id");
-        Iterator iterator = this.wyjazdy.iterator();
+        Iterator iterator = this.trips.iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
@@ -63,13 +63,13 @@ public final class TripsState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TripsState)) {
+        if (!(obj instanceof TripData)) {
             return false;
         }
-        TripsState o = (TripsState) obj;
-        if (!B3.j.a(this.wyjazdy, o.wyjazdy)) {
+        TripData o = (TripData) obj;
+        if (!B3.j.a(this.trips, o.trips)) {
             return false;
-        } else if (!B3.j.a(this.stale, o.stale)) {
+        } else if (!B3.j.a(this.staleItems, o.staleItems)) {
             return false;
         } else {
             return true;
@@ -78,12 +78,12 @@ public final class TripsState {
 
     @Override
     public final int hashCode() {
-        // Computes wyjazdy times 31 plus stale, from the same two fields that equals compares.
-        return this.stale.hashCode() + this.wyjazdy.hashCode() * 31;
+        // Computes trips times 31 plus staleItems, from the same two fields that equals compares.
+        return this.staleItems.hashCode() + this.trips.hashCode() * 31;
     }
 
     @Override
     public final String toString() {
-        return "Dane(wyjazdy=" + this.wyjazdy + ", stale=" + this.stale + ")";
+        return "Dane(wyjazdy=" + this.trips + ", stale=" + this.staleItems + ")";
     }
 }

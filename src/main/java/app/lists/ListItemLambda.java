@@ -1,0 +1,20 @@
+/*
+ * The lazy-list key of a Trip, FixedItem or PackingItem: its id.
+ */
+package app.lists;
+
+import app.trips.FixedItem;
+import app.trips.PackingItem;
+import app.trips.Trip;
+
+public final class ListItemLambda implements A3.c_2 {
+    public static final ListItemLambda INSTANCE = new ListItemLambda();
+
+    @Override
+    public final Object i(Object item) {
+        if (item instanceof Trip) {
+            return ((Trip) item).id;
+        }
+        return item instanceof FixedItem ? ((FixedItem) item).id : ((PackingItem) item).id;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The progress of a trip's card: the share of its items that are packed, 0 when it has none.
+ */
+package app.trips;
+
+public final class PackedProgressLambda implements A3.a_2 {
+    public final Trip trip;
+
+    public PackedProgressLambda(Trip trip) {
+        this.trip = trip;
+    }
+
+    @Override
+    public final Object a() {
+        int size = trip.items.size();
+        return size == 0 ? 0.0F : (float) trip.countPacked() / size;
+    }
+}

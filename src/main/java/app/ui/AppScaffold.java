@@ -1,0 +1,43 @@
+/*
+ * The scaffold of the tabbed screens: a top app bar with the title and the actions, a navigation
+ * bar item per tab, the floating button (none when null) and the body, which gets the padding.
+ * The theme goes on the scaffold node.
+ */
+package app.ui;
+
+import java.util.List;
+
+import P.H2_2;
+import P.Widgets;
+
+public final class AppScaffold {
+    private AppScaffold() {
+    }
+
+    public static void show(String title, List tabs, String selected, A3.c_2 onTabSelected, a0.a_2 actions,
+            Object floatingButton, Object theme, a0.a_2 body, S.p_2 composer, int changed) {
+        A3.e_2 titleSlot = (c, ch) -> text(title, composer);
+        A3.e_2 topBar = (c, ch) -> {
+            Widgets.TopAppBar(titleSlot, null, actions, composer);
+            return n3.l_2.a;
+        };
+        A3.e_2 bottomBar = (c, ch) -> {
+            for (Object item : tabs) {
+                TabItem tab = (TabItem) item;
+                A3.e_2 icon = (c2, ch2) -> {
+                    P.K0_2.a((r0.e_2) tab.icon, null, null, 0L, composer, 48, 4);
+                    return n3.l_2.a;
+                };
+                Widgets.NavigationBarItem(B3.j.a(tab.key, selected), () -> onTabSelected.i(tab.key), icon,
+                        (A3.e_2) (c2, ch2) -> text(tab.label, composer), composer);
+            }
+            return n3.l_2.a;
+        };
+        Widgets.Scaffold(theme, topBar, bottomBar, floatingButton, body, composer);
+    }
+
+    private static Object text(String text, S.p_2 composer) {
+        H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return n3.l_2.a;
+    }
+}

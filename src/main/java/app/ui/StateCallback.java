@@ -1,0 +1,35 @@
+/*
+ * A click handler that writes one state of TripScreen: 19 and 20 clear the selected trip, 21
+ * clears the edited trip, 22 opens the settings tab and 23 starts editing a new blank trip.
+ */
+package app.ui;
+
+import app.trips.PackingChecklist;
+import app.trips.Trip;
+
+public final class StateCallback implements A3.a_2 {
+    public final int variant;
+    public final S.Y_2 state;
+
+    public StateCallback(int variant, S.Y_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 22:
+                state.setValue("ustawienia");
+                break;
+            case 23:
+                state.setValue(new Trip(PackingChecklist.randomId(), "", "", 3, 2, 0, false, o3.u_2.k, o3.s_2.k,
+                        System.currentTimeMillis(), false));
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A TripData transform that puts trip in place of the stored trip with the same id, or appends it
+ * when there is none. SyncTripAction stores a saved trip with it (variant 2).
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.trips.Trip;
+import app.trips.TripData;
+
+public final class TripUpdate implements A3.c_2 {
+    public final int variant;
+    public final Trip trip;
+
+    public TripUpdate(int variant, Trip trip) {
+        this.variant = variant;
+        this.trip = trip;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        TripData data = (TripData) o;
+        ArrayList trips = new ArrayList();
+        boolean replaced = false;
+        for (Trip stored : (List<Trip>) data.trips) {
+            boolean same = B3.j.a(stored.id, trip.id);
+            replaced |= same;
+            trips.add(same ? trip : stored);
+        }
+        if (!replaced) {
+            trips.add(trip);
+        }
+        return TripData.copy$default(data, trips, null, 2);
+    }
+}

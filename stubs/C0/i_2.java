@@ -1,0 +1,5 @@
+// Stand-in for Compose's node constructor.
+package C0;
+
+public final class i_2 {
+}

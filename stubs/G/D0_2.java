@@ -1,0 +1,5 @@
+// Stand-in for Compose's text layout result.
+package G;
+
+public final class D0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package S;
+
+public class G_2 {
+}

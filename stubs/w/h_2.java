@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction.
+package w;
+
+public final class h_2 {
+}
