@@ -27,6 +27,18 @@ public class MainScreenTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Makes a trip named name with the chips given and opens it. */
+    static S.p_2 newTrip(MainActivity activity, String name, String... chips) {
+        S.p_2 ui = activity.composer;
+        ui.click("New trip");
+        ui.type("Name", name);
+        for (String chip : chips) {
+            ui.click(chip);
+        }
+        ui.click("Build list");
+        return ui;
+    }
+
     /** Whether the screen holds these lines, one below the other, whatever their indents. */
     static boolean shows(S.p_2 ui, String lines) {
         return ("\n" + ui.dump().replaceAll("(?m)^ +", "")).contains("\n" + lines + "\n");
