@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 public class p_2 {
     /** Always true: each pass builds its nodes afresh. */
@@ -56,6 +57,7 @@ public class p_2 {
 
     /** Runs the content again, then the effects it asked for, and again while effects ran. */
     public void recompose() {
+        List<A3.e_2> due;
         do {
             groups.clear();
             nodes.clear();
@@ -67,15 +69,12 @@ public class p_2 {
             nodes.push(root);
             content.e(receiver, this, 0);
             slots.keySet().retainAll(visited);
-            List<A3.e_2> due = new ArrayList<>(effects);
+            due = new ArrayList<>(effects);
             effects.clear();
             for (A3.e_2 effect : due) {
                 effect.g(null, null);
             }
-            if (due.isEmpty()) {
-                return;
-            }
-        } while (true);
+        } while (!due.isEmpty());
     }
 
     /** The node tree of the last pass as indented text. */
@@ -91,31 +90,28 @@ public class p_2 {
      */
     public void click(String text) {
         String[] parts = text.split(" > ");
-        Node hit = find(root, parts[0], parts.length == 1);
+        Node hit = find(root, parts[0], parts.length == 1 ? CLICKABLE : ANY);
         for (int i = 1; hit != null && i < parts.length; i++) {
             Node next = null;
             for (Node scope = hit.parent; next == null && scope != null; scope = scope.parent) {
-                next = find(scope, parts[i], i == parts.length - 1);
+                next = find(scope, parts[i], i == parts.length - 1 ? CLICKABLE : ANY);
             }
             hit = next;
         }
         if (hit == null) {
             throw new IllegalArgumentException("nothing to click holds \"" + text + "\"");
         }
-        hit.clickable().onClick.a();
+        hit.up(CLICKABLE).onClick.a();
         recompose();
     }
 
     /** Sends text to the text field whose label is label, then recomposes. */
     public void type(String label, String text) {
-        Node field = find(root, label, false);
-        while (field != null && field.onValue == null) {
-            field = field.parent;
-        }
-        if (field == null) {
+        Node hit = find(root, label, FIELD);
+        if (hit == null) {
             throw new IllegalArgumentException("no text field \"" + label + "\"");
         }
-        field.onValue.i(text);
+        hit.up(FIELD).onValue.i(text);
         recompose();
     }
 
@@ -129,12 +125,17 @@ public class p_2 {
         return true;
     }
 
-    private static Node find(Node scope, String text, boolean clickable) {
-        if (text.equals(scope.text) && (!clickable || scope.clickable() != null)) {
+    private static final Predicate<Node> ANY = node -> true;
+    private static final Predicate<Node> CLICKABLE = node -> node.onClick != null;
+    private static final Predicate<Node> FIELD = node -> node.onValue != null;
+
+    /** The first node in scope that holds text and lies in a node that is what wanted asks for. */
+    private static Node find(Node scope, String text, Predicate<Node> wanted) {
+        if (text.equals(scope.text) && scope.up(wanted) != null) {
             return scope;
         }
         for (Node child : scope.children) {
-            Node hit = find(child, text, clickable);
+            Node hit = find(child, text, wanted);
             if (hit != null) {
                 return hit;
             }
@@ -306,9 +307,10 @@ public class p_2 {
             }
         }
 
-        Node clickable() {
+        /** This node or its nearest ancestor that is what wanted asks for. */
+        Node up(Predicate<Node> wanted) {
             Node node = this;
-            while (node != null && node.onClick == null) {
+            while (node != null && !wanted.test(node)) {
                 node = node.parent;
             }
             return node;

@@ -28,17 +28,20 @@ public class Start {
         if (actions == null) {
             return;
         }
-        for (String line : Files.readAllLines(Paths.get(actions))) {
-            System.out.println("> " + line);
-            if (line.startsWith("click ")) {
-                activity.composer.click(line.substring(6));
-            } else if (line.startsWith("type ")) {
-                int equals = line.indexOf('=');
-                activity.composer.type(line.substring(5, equals), line.substring(equals + 1));
-            } else if (line.equals("back")) {
-                activity.onBackPressed();
+        try {
+            for (String line : Files.readAllLines(Paths.get(actions))) {
+                System.out.println("> " + line);
+                if (line.startsWith("click ")) {
+                    activity.composer.click(line.substring(6));
+                } else if (line.startsWith("type ")) {
+                    int equals = line.indexOf('=');
+                    activity.composer.type(line.substring(5, equals), line.substring(equals + 1));
+                } else if (line.equals("back")) {
+                    activity.onBackPressed();
+                }
             }
+        } finally {
+            System.out.println(activity.composer.dump());
         }
-        System.out.println(activity.composer.dump());
     }
 }
