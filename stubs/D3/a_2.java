@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's result helpers (B, i0), Compose's LazyColumn (d) and a library icon (N).
 package D3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private static r0.e_2 icon;
 
@@ -42,10 +44,10 @@ public final class a_2 {
 
     /** LazyColumn: a node holding every item that content adds to its list scope. */
     public static void d(e0.q_2 modifier, Object state, z.b0_2 padding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean scroll, A3.c_2 content, S.p_2 composer, int changed,
+            Object alignment, Object fling, boolean scroll, Function1 content, S.p_2 composer, int changed,
             int defaults) {
         composer.startNode("LazyColumn", null);
-        content.i(new A.LazyListScope(composer));
+        content.invoke(new A.LazyListScope(composer));
         composer.p(true);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's text field key input handler: its value c, whether it is editable (d), and where new values go (k).
 package G;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class p0_2 {
@@ -12,9 +13,9 @@ public final class p0_2 {
     public E0 h;
     public final K_2 i = new K_2();
     public final KeyMapping j = new KeyMapping();
-    public final A3.c_2 k;
+    public final Function1 k;
 
-    public p0_2(R0.A_2 value, boolean editable, A3.c_2 onValueChange) {
+    public p0_2(R0.A_2 value, boolean editable, Function1 onValueChange) {
         this.c = value;
         this.d = editable;
         this.k = onValueChange;
@@ -29,6 +30,6 @@ public final class p0_2 {
             text = text.substring(0, cursor) + typed + text.substring(cursor);
             cursor += typed.length();
         }
-        k.i(new R0.A_2(text, cursor));
+        k.invoke(new R0.A_2(text, cursor));
     }
 }

@@ -4,6 +4,9 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S.p_2;
 
 public final class Widgets {
@@ -31,7 +34,7 @@ public final class Widgets {
         composer.p(true);
     }
 
-    public static void NavigationBarItem(boolean selected, A3.a_2 onClick, Object icon, Object label, p_2 composer) {
+    public static void NavigationBarItem(boolean selected, Function0 onClick, Object icon, Object label, p_2 composer) {
         p_2.Node node = composer.startNode("Tab", null);
         node.attrs.put("selected", selected);
         node.onClick = onClick;
@@ -40,12 +43,12 @@ public final class Widgets {
         composer.p(true);
     }
 
-    public static void FloatingActionButton(A3.a_2 onClick, Object content, p_2 composer) {
+    public static void FloatingActionButton(Function0 onClick, Object content, p_2 composer) {
         T1_2.button("FloatingActionButton", onClick, content, composer);
     }
 
     /** A dialog is the top window, so back dismisses it. */
-    public static void AlertDialog(A3.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text,
+    public static void AlertDialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text,
             p_2 composer) {
         composer.setBackHandler(onDismiss);
         composer.startNode("Dialog", null);
@@ -56,17 +59,17 @@ public final class Widgets {
         composer.p(true);
     }
 
-    public static void OutlinedTextField(String value, A3.c_2 onValueChange, Object label, p_2 composer) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, Object label, p_2 composer) {
         composer.startNode("TextField", value).onValue = onValueChange;
         composer.emit(label, null);
         composer.p(true);
     }
 
-    public static void Switch(boolean checked, A3.c_2 onCheckedChange, p_2 composer) {
-        composer.leaf("Switch", checked ? "on" : "off").onClick = () -> onCheckedChange.i(!checked);
+    public static void Switch(boolean checked, Function1 onCheckedChange, p_2 composer) {
+        composer.leaf("Switch", checked ? "on" : "off").onClick = () -> onCheckedChange.invoke(!checked);
     }
 
-    public static void ElevatedCard(A3.a_2 onClick, Object content, p_2 composer) {
+    public static void ElevatedCard(Function0 onClick, Object content, p_2 composer) {
         composer.startNode("Card", null).onClick = onClick;
         composer.emit(content, new z.x_2());
         composer.p(true);
@@ -79,7 +82,7 @@ public final class Widgets {
     }
 
     /** Runs block after the pass, once for each new key. */
-    public static void LaunchedEffect(Object key, A3.e_2 block, p_2 composer) {
+    public static void LaunchedEffect(Object key, Function2 block, p_2 composer) {
         composer.R(1036442245);
         if (composer.f(key)) {
             composer.afterPass(block);

@@ -6,6 +6,10 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayDeque;
@@ -24,19 +28,19 @@ public class p_2 {
     /** The compound key hash, which nothing here reads back. */
     public int P;
     /** The blocks that re-run the restart groups of the last pass (CounterRow, TripDetailScreen). */
-    public final List<A3.e_2> restartBlocks = new ArrayList<>();
+    public final List<Function2> restartBlocks = new ArrayList<>();
 
     private final Context context;
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
-    private final List<A3.e_2> effects = new ArrayList<>();
+    private final List<Function2> effects = new ArrayList<>();
     private String place;
     private Node root = new Node("Screen", null, null);
-    private A3.f_2 content;
+    private Function3 content;
     private Object receiver;
-    private A3.a_2 backAction;
+    private Function0 backAction;
 
     public p_2(Context context) {
         this.context = context;
@@ -48,8 +52,8 @@ public class p_2 {
 
     // ---- host
 
-    /** Composes content.e(receiver, this, 0) and keeps it for later passes. */
-    public void setContent(A3.f_2 content, Object receiver) {
+    /** Composes content.invoke(receiver, this, 0) and keeps it for later passes. */
+    public void setContent(Function3 content, Object receiver) {
         this.content = content;
         this.receiver = receiver;
         recompose();
@@ -57,7 +61,7 @@ public class p_2 {
 
     /** Runs the content again, then the effects it asked for, and again while effects ran. */
     public void recompose() {
-        List<A3.e_2> due;
+        List<Function2> due;
         do {
             groups.clear();
             nodes.clear();
@@ -67,12 +71,12 @@ public class p_2 {
             groups.push(new Group(""));
             root = new Node("Screen", null, null);
             nodes.push(root);
-            content.e(receiver, this, 0);
+            content.invoke(receiver, this, 0);
             slots.keySet().retainAll(visited);
             due = new ArrayList<>(effects);
             effects.clear();
-            for (A3.e_2 effect : due) {
-                effect.g(null, null);
+            for (Function2 effect : due) {
+                effect.invoke(null, null);
             }
         } while (!due.isEmpty());
     }
@@ -101,7 +105,7 @@ public class p_2 {
         if (hit == null) {
             throw new IllegalArgumentException("nothing to click holds \"" + text + "\"");
         }
-        hit.up(CLICKABLE).onClick.a();
+        hit.up(CLICKABLE).onClick.invoke();
         recompose();
     }
 
@@ -111,7 +115,7 @@ public class p_2 {
         if (hit == null) {
             throw new IllegalArgumentException("no text field \"" + label + "\"");
         }
-        hit.up(FIELD).onValue.i(text);
+        hit.up(FIELD).onValue.invoke(text);
         recompose();
     }
 
@@ -120,7 +124,7 @@ public class p_2 {
         if (backAction == null) {
             return false;
         }
-        backAction.a();
+        backAction.invoke();
         recompose();
         return true;
     }
@@ -146,21 +150,21 @@ public class p_2 {
     // ---- what composables call
 
     /** The back action for this pass; the last one set wins. */
-    public void setBackHandler(A3.a_2 onBack) {
+    public void setBackHandler(Function0 onBack) {
         backAction = onBack;
     }
 
     /** Runs block after this pass, then recomposes. */
-    public void afterPass(A3.e_2 block) {
+    public void afterPass(Function2 block) {
         effects.add(block);
     }
 
     /** Calls a slot: a three-argument body with receiver, or a two-argument one. */
     public void emit(Object slot, Object receiver) {
-        if (slot instanceof A3.f_2) {
-            ((A3.f_2) slot).e(receiver, this, 0);
+        if (slot instanceof Function3) {
+            ((Function3) slot).invoke(receiver, this, 0);
         } else if (slot != null) {
-            ((A3.e_2) slot).g(this, 0);
+            ((Function2) slot).invoke(this, 0);
         }
     }
 
@@ -198,7 +202,7 @@ public class p_2 {
 
     /** What endRestartGroup returns: updateScope keeps the block that re-runs the composable. */
     public final class Scope {
-        public void updateScope(A3.e_2 block) {
+        public void updateScope(Function2 block) {
             restartBlocks.add(block);
         }
     }
@@ -295,8 +299,8 @@ public class p_2 {
         public final Node parent;
         public final List<Node> children = new ArrayList<>();
         public final Map<String, Object> attrs = new LinkedHashMap<>();
-        public A3.a_2 onClick;
-        public A3.c_2 onValue;
+        public Function0 onClick;
+        public Function1 onValue;
 
         Node(String kind, String text, Node parent) {
             this.kind = kind;

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda: calls its block, in a group of its key, with the arguments it has.
 package a0;
 
-public final class a_2 implements A3.e_2, A3.f_2, A3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -11,22 +15,22 @@ public final class a_2 implements A3.e_2, A3.f_2, A3.g {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return d(null, null, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, null, composer, changed);
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
-        return d(receiver, null, composer, changed);
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, null, composer, changed);
     }
 
     @Override
-    public Object d(Object receiver, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.R(key);
-        Object result = block instanceof A3.g ? ((A3.g) block).d(receiver, index, c, changed)
-                : block instanceof A3.f_2 ? ((A3.f_2) block).e(receiver, c, changed)
-                : ((A3.e_2) block).g(c, changed);
+        Object result = block instanceof Function4 ? ((Function4) block).invoke(receiver, index, c, changed)
+                : block instanceof Function3 ? ((Function3) block).invoke(receiver, c, changed)
+                : ((Function2) block).invoke(c, changed);
         c.p(false);
         return result;
     }

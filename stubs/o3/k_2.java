@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt), handed on to kotlin-stdlib.
 package o3;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -12,10 +13,10 @@ public final class k_2 {
     }
 
     /** joinToString; a set bit of mask takes the default of separator (1), prefix (2), postfix (4) or transform (32). */
-    public static String e0(Iterable items, String separator, Object prefix, Object postfix, A3.c_2 transform, int mask) {
+    public static String e0(Iterable items, String separator, Object prefix, Object postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : (CharSequence) prefix, (mask & 4) != 0 ? "" : (CharSequence) postfix, -1, "...",
-                (mask & 32) != 0 || transform == null ? null : x -> (CharSequence) transform.i(x));
+                (mask & 32) != 0 || transform == null ? null : x -> (CharSequence) transform.invoke(x));
     }
 
     /** A new list: the items of list, then x. */

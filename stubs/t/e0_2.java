@@ -10,8 +10,8 @@ public final class e0_2 extends t3.i_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((e0_2) j(scope, (r3.d_2) completion)).m(n3.l_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((e0_2) j(scope, (r3.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class e0_2 extends t3.i_2 {
     @Override
     public Object m(Object result) {
         state.launched = true;
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda: j makes a fresh copy bound to a completion, m runs the body.
 package t3;
 
-public abstract class i_2 implements r3.d_2, A3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class i_2 implements r3.d_2, Function2 {
     public i_2(int arity, r3.d_2 completion) {
     }
 

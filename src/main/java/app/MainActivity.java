@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         try {
             if (requestCode == PackingScreens.EXPORT) {
                 try (OutputStream out = getContentResolver().openOutputStream(uri)) {
-                    out.write(new TripsLoader(store, null).g(null, null).toString().getBytes(StandardCharsets.UTF_8));
+                    out.write(new TripsLoader(store, null).invoke(null, null).toString().getBytes(StandardCharsets.UTF_8));
                 }
             } else {
                 ByteArrayOutputStream text = new ByteArrayOutputStream();
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
                 }
                 JSONObject json = new JSONObject(text.toString("UTF-8"));
                 Object count = new TripsImporter(json, store, requestCode == PackingScreens.IMPORT_REPLACE, null)
-                        .g(null, null);
+                        .invoke(null, null);
                 Toast.makeText(this, PackingChecklist.localize("Zaimportowano wyjazdy: ", "Trips imported: ") + count,
                         Toast.LENGTH_SHORT).show();
             }

@@ -4,6 +4,7 @@
  */
 package editor;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,14 +12,14 @@ import app.trips.PackingStore;
 import app.trips.Trip;
 import app.trips.TripData;
 
-public final class EditorLambdas implements A3.a_2 {
+public final class EditorLambdas implements Function0 {
     public final PackingStore store;
     public final String tripId;
-    public final A3.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final S.Y_2 dismiss;
     public final int variant;
 
-    public EditorLambdas(PackingStore store, String tripId, A3.a_2 onConfirm, S.Y_2 dismiss, int variant) {
+    public EditorLambdas(PackingStore store, String tripId, Function0 onConfirm, S.Y_2 dismiss, int variant) {
         this.store = store;
         this.tripId = tripId;
         this.onConfirm = onConfirm;
@@ -27,7 +28,7 @@ public final class EditorLambdas implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         store.update(value -> {
             TripData data = (TripData) value;
             ArrayList trips = new ArrayList();
@@ -39,7 +40,7 @@ public final class EditorLambdas implements A3.a_2 {
             return TripData.copy$default(data, trips, null, 2);
         });
         dismiss.setValue(false);
-        onConfirm.a();
-        return n3.l_2.a;
+        onConfirm.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

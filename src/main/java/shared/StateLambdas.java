@@ -5,13 +5,14 @@
  */
 package shared;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 
 import app.trips.Category;
 import app.trips.PackingItem;
 import app.trips.Trip;
 
-public final class StateLambdas implements A3.a_2 {
+public final class StateLambdas implements Function0 {
     public final Object value;
     public final int variant;
     public final S.P0_2 state;
@@ -23,7 +24,7 @@ public final class StateLambdas implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S.Y_2 target = (S.Y_2) state;
         switch (variant) {
             case 6: {
@@ -44,6 +45,6 @@ public final class StateLambdas implements A3.a_2 {
                 target.setValue(value);
                 break;
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -105,10 +107,10 @@ public class MainScreenTest {
     public void counterRowStepsStopAtTheirLimits() {
         S.p_2 ui = new S.p_2(start());
         List<Object> reported = new ArrayList<>();
-        A3.c_2 onChange = v -> reported.add(v);
-        ui.setContent(new a0.a_2(0, (A3.e_2) (c, ch) -> {
+        Function1 onChange = v -> reported.add(v);
+        ui.setContent(new a0.a_2(0, (Function2) (c, ch) -> {
             PackingScreens.CounterRow("Days", 60, 1, 60, onChange, ui, 0);
-            return n3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), null);
         ActionRunner runner = (ActionRunner) ui.restartBlocks.get(0);
         ui.setContent(new a0.a_2(0, runner, false), null);

@@ -8,6 +8,8 @@
  */
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -33,9 +35,9 @@ import app.trips.Trip;
 
 /**
  * One class serves as many callables: B3.h_2 holds the receiver and the descriptive metadata, and
- * kind alone decides which branch of i runs.
+ * kind alone decides which branch of invoke runs.
  */
-public final class SwitchFunction extends B3.h_2 implements A3.c_2 {
+public final class SwitchFunction extends B3.h_2 implements Function1 {
     /**
      * Kinds 0 to 7 have their own branches and any other value falls to the packing-item parser;
      * the field is final, so an instance never switches behaviour.
@@ -52,16 +54,16 @@ public final class SwitchFunction extends B3.h_2 implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
-                A3.a_2 event = (A3.a_2) p0;
+                Function0 event = (Function0) p0;
                 U.d_2 queue = ((D0.B_2) this.l).A0_3;
                 // The event is added only when queue.i returns false for it.
                 if (!queue.i(event)) {
                     queue.c(event);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((j0.b_2) p0).a;
@@ -152,7 +154,7 @@ public final class SwitchFunction extends B3.h_2 implements A3.c_2 {
                 // editState.g differs from value.a, so a command that changes nothing sends no
                 // update.
                 if (!L0.H_2.a(editState.f, value.b) || !B3.j.a(editState.g, value.a)) {
-                    handler.k.i(R0.A_2.a(value, editState.g, editState.f, 4));
+                    handler.k.invoke(R0.A_2.a(value, editState.g, editState.f, 4));
                 }
                 G.E0 group = handler.h;
                 if (group != null) {
@@ -165,7 +167,7 @@ public final class SwitchFunction extends B3.h_2 implements A3.c_2 {
             case 3: {
                 Throwable throwable = (Throwable) p0;
                 ((K3.V_2) this.l).d(throwable);
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int direction = ((j0.b_2) p0).a;

@@ -3,15 +3,16 @@
  */
 package app.lists;
 
+import kotlin.jvm.functions.Function1;
 import app.trips.FixedItem;
 import app.trips.PackingItem;
 import app.trips.Trip;
 
-public final class ListItemLambda implements A3.c_2 {
+public final class ListItemLambda implements Function1 {
     public static final ListItemLambda INSTANCE = new ListItemLambda();
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         if (item instanceof Trip) {
             return ((Trip) item).id;
         }

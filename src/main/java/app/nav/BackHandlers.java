@@ -4,11 +4,13 @@
  */
 package app.nav;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void BackHandler(boolean enabled, A3.a_2 onBack, S.p_2 composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, S.p_2 composer, int changed) {
         composer.setBackHandler(onBack);
     }
 }

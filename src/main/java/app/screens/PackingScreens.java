@@ -5,6 +5,10 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -51,13 +55,13 @@ public final class PackingScreens {
     public static final int IMPORT_MERGE = 2;
     public static final int IMPORT_REPLACE = 3;
 
-    private static final n3.l_2 UNIT = n3.l_2.a;
+    private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
     private PackingScreens() {
     }
 
     /** The trips as cards that open them, the hint card when there are none, and a new-trip button. */
-    public static void TripsScreen(PackingStore store, A3.c_2 onOpenTrip, A3.a_2 onNewTrip, S.p_2 composer,
+    public static void TripsScreen(PackingStore store, Function1 onOpenTrip, Function0 onNewTrip, S.p_2 composer,
             int changed) {
         List trips = ((TripData) store.state.getValue()).trips;
         D3.a_2.d(e0.n_2.a, null, new z.b0_2(16, 8, 16, 96), false, null, null, null, false, scope -> {
@@ -67,7 +71,7 @@ public final class PackingScreens {
             }
             list.items(trips.size(), new DispatchLambda(ListItemLambda.INSTANCE, 0, trips), (itemScope, index, c, ch) -> {
                 Trip trip = (Trip) trips.get(((Number) index).intValue());
-                Widgets.ElevatedCard(() -> onOpenTrip.i(trip.id),
+                Widgets.ElevatedCard(() -> onOpenTrip.invoke(trip.id),
                         a0.f_2.b(1440161207, new PackingScreenLambda(trip, 1), composer), composer);
                 return UNIT;
             });
@@ -77,11 +81,11 @@ public final class PackingScreens {
     }
 
     /** Edits a copy of trip, seeded again whenever another trip comes; onSave gets the copy. */
-    public static void TripEditorDialog(Trip trip, A3.a_2 onDismiss, A3.c_2 onSave, S.p_2 composer, int changed) {
+    public static void TripEditorDialog(Trip trip, Function0 onDismiss, Function1 onSave, S.p_2 composer, int changed) {
         composer.R(-1926370166);
         S.Y_2 tripState = remembered(trip, -1926370165, composer);
         Trip edited = (Trip) tripState.getValue();
-        A3.e_2 fields = (c, ch) -> {
+        Function2 fields = (c, ch) -> {
             Widgets.OutlinedTextField(edited.name, v -> set(tripState, Trip.copy$default(edited, (String) v, null, 0, 0,
                     0, false, null, null, false, 2045)), ComposableLambdaCache.lambdaD, composer);
             Widgets.OutlinedTextField(edited.when, v -> set(tripState, Trip.copy$default(edited, null, (String) v, 0, 0,
@@ -106,16 +110,16 @@ public final class PackingScreens {
             }
             return UNIT;
         };
-        A3.e_2 confirm = (c, ch) -> button(new ClearNameAction(onSave, tripState, 0),
+        Function2 confirm = (c, ch) -> button(new ClearNameAction(onSave, tripState, 0),
                 a0.f_2.b(-1305418551, new PackingScreenLambda(trip, 0), composer), composer);
-        A3.e_2 dismiss = (c, ch) -> button(onDismiss, ComposableLambdaCache.lambdaUpperA, composer);
+        Function2 dismiss = (c, ch) -> button(onDismiss, ComposableLambdaCache.lambdaUpperA, composer);
         Widgets.AlertDialog(onDismiss, confirm, dismiss, a0.f_2.b(1853251011, new TripTitleLambda(trip, 0), composer),
                 fields, composer);
         composer.p(false);
     }
 
     /** A label, a "−" button that stops at min, the value and a "+" button that stops at max. */
-    public static void CounterRow(String label, int value, int min, int max, A3.c_2 onChange, S.p_2 composer,
+    public static void CounterRow(String label, int value, int min, int max, Function1 onChange, S.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1386546410);
         row(composer);
@@ -131,7 +135,7 @@ public final class PackingScreens {
      * A trip's packing list with back and edit in the top bar, a button that adds an item, the
      * item editor and the delete dialog. When the trip is gone, an effect runs onClose.
      */
-    public static void TripDetailScreen(PackingStore store, String tripId, A3.a_2 onClose, A3.c_2 onEdit,
+    public static void TripDetailScreen(PackingStore store, String tripId, Function0 onClose, Function1 onEdit,
             S.p_2 composer, int changed) {
         composer.startRestartGroup(1727014316);
         Trip trip = ((TripData) store.state.getValue()).findTrip(tripId);
@@ -143,23 +147,23 @@ public final class PackingScreens {
             composer.R(-1091566016);
             S.Y_2 confirmDelete = remembered(false, 1311574405, composer);
             S.Y_2 editedItem = remembered(null, 1311575364, composer);
-            A3.e_2 topBar = (c, ch) -> {
+            Function2 topBar = (c, ch) -> {
                 Widgets.TopAppBar(a0.f_2.b(-1640380180, new TripTitleLambda(trip, 1), composer),
-                        (A3.e_2) (c2, ch2) -> iconButton(onClose, ComposableLambdaCache.lambdaN, composer),
-                        (A3.f_2) (scope, c2, ch2) -> iconButton(() -> onEdit.i(trip), ComposableLambdaCache.lambdaO, composer),
+                        (Function2) (c2, ch2) -> iconButton(onClose, ComposableLambdaCache.lambdaN, composer),
+                        (Function3) (scope, c2, ch2) -> iconButton(() -> onEdit.invoke(trip), ComposableLambdaCache.lambdaO, composer),
                         composer);
                 return UNIT;
             };
-            Widgets.Scaffold(null, topBar, null, (A3.e_2) (c, ch) -> {
+            Widgets.Scaffold(null, topBar, null, (Function2) (c, ch) -> {
                 Widgets.FloatingActionButton(() -> set(editedItem, new PackingItem("", "", null, 0, true, 13)),
                         ComposableLambdaCache.lambdaP, composer);
                 return UNIT;
             }, a0.f_2.b(-60196563, new PackingItemCard(trip, confirmDelete, store, tripId, editedItem), composer), composer);
             if ((Boolean) confirmDelete.getValue()) {
                 composer.R(-1091561409);
-                A3.a_2 cancel = () -> set(confirmDelete, false);
+                Function0 cancel = () -> set(confirmDelete, false);
                 Widgets.AlertDialog(cancel, new TripSheetContent(store, tripId, onClose, confirmDelete),
-                        (A3.e_2) (c, ch) -> button(cancel, ComposableLambdaCache.lambdaUpperA, composer),
+                        (Function2) (c, ch) -> button(cancel, ComposableLambdaCache.lambdaUpperA, composer),
                         a0.f_2.b(-1437437606, new TripTitleLambda(trip, 3), composer), null, composer);
                 composer.p(false);
             }
@@ -170,7 +174,7 @@ public final class PackingScreens {
                 for (PackingItem stored : trip.items) {
                     adding &= !B3.j.a(stored.id, item.id);
                 }
-                A3.a_2 delete = () -> {
+                Function0 delete = () -> {
                     store.updateItem(tripId, item.id, value -> null);
                     return set(editedItem, null);
                 };
@@ -187,12 +191,12 @@ public final class PackingScreens {
      * Edits a copy of item, seeded again whenever another item comes: its name, its category and,
      * for a trip's item, its quantity. Delete is left out while adding.
      */
-    static void ItemEditorDialog(PackingItem item, boolean adding, boolean withQuantity, A3.c_2 onSave,
-            A3.a_2 onDelete, A3.a_2 onCancel, S.p_2 composer) {
+    static void ItemEditorDialog(PackingItem item, boolean adding, boolean withQuantity, Function1 onSave,
+            Function0 onDelete, Function0 onCancel, S.p_2 composer) {
         composer.R(770356923);
         S.Y_2 itemState = remembered(item, 770356924, composer);
         PackingItem edited = (PackingItem) itemState.getValue();
-        A3.e_2 fields = (c, ch) -> {
+        Function2 fields = (c, ch) -> {
             Widgets.OutlinedTextField(edited.name, v -> set(itemState, PackingItem.copy$default(edited, (String) v, null,
                     0, false, 28)), ComposableLambdaCache.lambdaR, composer);
             composer.emit(ComposableLambdaCache.lambdaS, null);
@@ -205,7 +209,7 @@ public final class PackingScreens {
             }
             return UNIT;
         };
-        A3.e_2 confirm = (c, ch) -> button(new ClearNameAction(onSave, itemState, 1), ComposableLambdaCache.lambdaUpperC,
+        Function2 confirm = (c, ch) -> button(new ClearNameAction(onSave, itemState, 1), ComposableLambdaCache.lambdaUpperC,
                 composer);
         Widgets.AlertDialog(onCancel, confirm, new ActionButtonsLambda(onDelete, onCancel, adding),
                 new ItemTitleLambda(adding), fields, composer);
@@ -228,8 +232,8 @@ public final class PackingScreens {
                 row(composer);
                 S.d_2.S(C0.j.d, composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                         false, null, () -> set(editing, item), 7));
-                new TextTitleLambda(item, 0).g(composer, 0);
-                new TextTitleLambda(item, 1).g(composer, 0);
+                new TextTitleLambda(item, 0).invoke(composer, 0);
+                new TextTitleLambda(item, 1).invoke(composer, 0);
                 composer.p(true);
                 return UNIT;
             });
@@ -244,7 +248,7 @@ public final class PackingScreens {
             for (FixedItem stored : (List<FixedItem>) fixed) {
                 adding &= !B3.j.a(stored.id, item.id);
             }
-            A3.a_2 delete = () -> {
+            Function0 delete = () -> {
                 store.update(new RemovePersonAction(item, 0));
                 return set(editing, null);
             };
@@ -259,8 +263,8 @@ public final class PackingScreens {
      * The dark-theme switch and the export and import buttons. A null action stands for its
      * default, which starts the system's file picker; MainActivity takes the chosen file.
      */
-    public static void SettingsScreen(AppSettings settings, PackingStore store, A3.a_2 onExport, A3.a_2 onImportMerge,
-            A3.a_2 onImportReplace, S.p_2 composer, int changed) {
+    public static void SettingsScreen(AppSettings settings, PackingStore store, Function0 onExport, Function0 onImportMerge,
+            Function0 onImportReplace, S.p_2 composer, int changed) {
         composer.emit(ComposableLambdaCache.lambdaUpperB, null);
         row(composer);
         composer.emit(ComposableLambdaCache.lambdaU, null);
@@ -280,7 +284,7 @@ public final class PackingScreens {
                 ComposableLambdaCache.lambdaX, composer);
     }
 
-    private static A3.a_2 picker(String action, int requestCode, S.p_2 composer) {
+    private static Function0 picker(String action, int requestCode, S.p_2 composer) {
         return () -> {
             Intent intent = new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json");
             if (requestCode == EXPORT) {
@@ -322,12 +326,12 @@ public final class PackingScreens {
         return UNIT;
     }
 
-    private static Object button(A3.a_2 onClick, a0.a_2 content, S.p_2 composer) {
+    private static Object button(Function0 onClick, a0.a_2 content, S.p_2 composer) {
         T1_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         return UNIT;
     }
 
-    private static Object iconButton(A3.a_2 onClick, a0.a_2 content, S.p_2 composer) {
+    private static Object iconButton(Function0 onClick, a0.a_2 content, S.p_2 composer) {
         T1_2.f(onClick, null, false, null, null, content, composer, 196608, 30);
         return UNIT;
     }

@@ -6,6 +6,8 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.T1_2;
 
 import S.i0_2;
@@ -14,26 +16,26 @@ import z.f0_2;
 import z.g0_2;
 
 // Row with an optional first button and an always shown second button.
-public final class ActionButtonsLambda implements A3.e_2 {
+public final class ActionButtonsLambda implements Function2 {
     /**
      * When true, the first button is left out even if onFirst is set.
      */
     public final boolean hideFirst;
-    public final A3.a_2 onFirst;
-    public final A3.a_2 onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
 
     /**
      * hideFirst comes last among the parameters although it is the first field, so callers pass
      * both actions first.
      */
-    public ActionButtonsLambda(A3.a_2 onFirst, A3.a_2 onSecond, boolean hideFirst) {
+    public ActionButtonsLambda(Function0 onFirst, Function0 onSecond, boolean hideFirst) {
         this.hideFirst = hideFirst;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -62,7 +64,7 @@ public final class ActionButtonsLambda implements A3.e_2 {
             // whether or not the button was emitted.
             composer.R(-375593568);
             if (!this.hideFirst) {
-                A3.a_2 first = this.onFirst;
+                Function0 first = this.onFirst;
                 // A null onFirst also leaves the first button out, with the same result as setting
                 // hideFirst.
                 if (first != null) {
@@ -76,6 +78,6 @@ public final class ActionButtonsLambda implements A3.e_2 {
             // that is not skipped.
             composer.p(true);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,19 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.screens.PackingScreens;
 
-public final class ActionRunner implements A3.e_2 {
+public final class ActionRunner implements Function2 {
     public final String label;
     public final int value;
     public final int min;
     public final int max;
-    public final A3.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public ActionRunner(String label, int value, int min, int max, A3.c_2 onChange, int changed) {
+    public ActionRunner(String label, int value, int min, int max, Function1 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;
@@ -25,12 +27,12 @@ public final class ActionRunner implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         S.p_2 composer = (S.p_2) arg0;
         ((Integer) arg1).getClass();
         // The flags passed on are S.d_2.V applied to changed with its lowest bit set.
         int flags = S.d_2.V(this.changed | 1);
         PackingScreens.CounterRow(this.label, this.value, this.min, this.max, this.onChange, composer, flags);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

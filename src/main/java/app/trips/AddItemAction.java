@@ -5,10 +5,11 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AddItemAction implements A3.c_2 {
+public final class AddItemAction implements Function1 {
     public final Trip trip;
     public final PackingStore store;
     public final String tripId;
@@ -22,7 +23,7 @@ public final class AddItemAction implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         PackingItem packingItem = (PackingItem) o;
         B3.j.e(packingItem, "nowa");
         Trip trip = this.trip;
@@ -46,13 +47,13 @@ public final class AddItemAction implements A3.c_2 {
                 // An item with this id exists: update it in place
                 packingStore.updateItem(tripId, newId, new ItemAdder(packingItem, 0));
                 editorState.setValue(null);
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The add path uses ItemAdder mode 1, while the in-place update above uses mode 0.
         ItemAdder itemAdder = new ItemAdder(packingItem, 1);
         packingStore.update(new PackingUpdater(0, tripId, itemAdder));
         editorState.setValue(null);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import S.P0_2;
 
 import java.util.ArrayList;
 
 // Flow row of filter chips for every item flag in one group.
-public final class CategoryChipsLambda implements A3.f_2 {
+public final class CategoryChipsLambda implements Function3 {
     public final int category;
     public final S.Y_2 selection;
 
@@ -21,7 +23,7 @@ public final class CategoryChipsLambda implements A3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.P_2 flowRow = (z.P_2) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,7 +55,7 @@ public final class CategoryChipsLambda implements A3.f_2 {
                     remembered = new shared.StateLambdas(itemFlag, 6, state);
                     composer.b0(remembered);
                 }
-                A3.a_2 onClick = (A3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // The composer.R group opened for this chip is already closed by composer.p(false)
                 // above, so each chip's group is balanced before H2_2-style content is built for
@@ -62,6 +64,6 @@ public final class CategoryChipsLambda implements A3.f_2 {
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

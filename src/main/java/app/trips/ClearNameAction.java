@@ -4,21 +4,23 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import S.P0_2;
 
-public final class ClearNameAction implements A3.a_2 {
+public final class ClearNameAction implements Function0 {
     public final int mode;
-    public final A3.c_2 onAction;
+    public final Function1 onAction;
     public final S.Y_2 onLogout;
 
-    public ClearNameAction(A3.c_2 onAction, S.Y_2 onLogout, int mode) {
+    public ClearNameAction(Function1 onAction, S.Y_2 onLogout, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.onLogout = onLogout;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
@@ -28,16 +30,16 @@ public final class ClearNameAction implements A3.a_2 {
                     Trip trip = Trip.copy$default((Trip) state.getValue(),
                             J3.e_2.o0(((Trip) state.getValue()).name).toString(), null, 0, 0, 0, false, null, null,
                             false, 2045);
-                    onAction.i(trip);
-                    return n3.l_2.a;
+                    onAction.invoke(trip);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     P0_2 state = this.onLogout;
                     PackingItem packingItem = PackingItem.copy$default((PackingItem) state.getValue(),
                             J3.e_2.o0(((PackingItem) state.getValue()).name).toString(), null, 0, false, 61);
-                    onAction.i(packingItem);
-                    return n3.l_2.a;
+                    onAction.invoke(packingItem);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

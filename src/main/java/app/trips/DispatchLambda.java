@@ -8,6 +8,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import D0.h1_2;
 import D0.z0;
 
@@ -33,9 +34,9 @@ import w.t0_2;
 import z.o0_2;
 
 // Shared single-argument lambda; the variant selects which body runs.
-public final class DispatchLambda extends B3.k_2 implements A3.c_2 {
+public final class DispatchLambda extends B3.k_2 implements Function1<Object, Object> {
     /**
-     * Chooses the case in i: values 0 to 14 have their own case, and any other value runs the
+     * Chooses the case in invoke: values 0 to 14 have their own case, and any other value runs the
      * default.
      */
     public final int variant;
@@ -51,11 +52,11 @@ public final class DispatchLambda extends B3.k_2 implements A3.c_2 {
 
     /**
      * Every case casts input, subject and argument without checks, so a mismatched constructor
-     * call only fails when i runs.
+     * call only fails when invoke runs.
      */
     @Override
-    public final Object i(Object input) {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object subject = this.subject;
         switch (this.variant) {
@@ -65,13 +66,13 @@ public final class DispatchLambda extends B3.k_2 implements A3.c_2 {
                     // throws from List.get.
                     int index = ((Number) input).intValue();
                     Object item = ((List) argument).get(index);
-                    return ((app.lists.ListItemLambda) subject).i(item);
+                    return ((app.lists.ListItemLambda) subject).invoke(item);
                 }
             case 1:
                 {
                     int index = ((Number) input).intValue();
                     Object item = ((List) argument).get(index);
-                    return ((app.lists.ListItemLambda) subject).i(item);
+                    return ((app.lists.ListItemLambda) subject).invoke(item);
                 }
             case 2:
                 {
@@ -79,7 +80,7 @@ public final class DispatchLambda extends B3.k_2 implements A3.c_2 {
                     // This is the same as the two cases above, except that argument must be an
                     // ArrayList or the cast fails.
                     Object item = ((ArrayList) argument).get(index);
-                    return ((app.lists.ListItemLambda) subject).i(item);
+                    return ((app.lists.ListItemLambda) subject).invoke(item);
                 }
             case 3:
                 {
@@ -252,7 +253,7 @@ public final class DispatchLambda extends B3.k_2 implements A3.c_2 {
                     float pending = scrollState.e;
                     scrollState.e = 0.0F;
                     Float boxed = pending;
-                    ((A3.c_2) argument).i(boxed);
+                    ((Function1) argument).invoke(boxed);
                     return unit;
                 }
             default:

@@ -3,11 +3,13 @@
  */
 package app.trips;
 
-public final class FlagNameLambda implements A3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FlagNameLambda implements Function1 {
     public static final FlagNameLambda INSTANCE = new FlagNameLambda();
 
     @Override
-    public final Object i(Object flag) {
+    public final Object invoke(Object flag) {
         ItemFlag itemFlag = (ItemFlag) flag;
         return PackingChecklist.localize(itemFlag.namePl, itemFlag.nameEn);
     }

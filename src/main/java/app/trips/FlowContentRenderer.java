@@ -6,6 +6,8 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import P.T1_2;
 
 import S.P0_2;
@@ -17,7 +19,7 @@ import app.ui.StateCallback;
 
 import shared.StateLambdas;
 
-public final class FlowContentRenderer implements A3.f_2 {
+public final class FlowContentRenderer implements Function3 {
     public final int mode;
     public final S.Y_2 state;
 
@@ -27,7 +29,7 @@ public final class FlowContentRenderer implements A3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (mode) {
             case 0:
                 {
@@ -52,11 +54,11 @@ public final class FlowContentRenderer implements A3.f_2 {
                             remembered = new StateCallback(22, tabState);
                             composer.b0(remembered);
                         }
-                        A3.a_2 onClick = (A3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         T1_2.f(onClick, null, false, null, null, ComposableLambdaCache.lambdaA, composer, 196608, 30);
                     }
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,13 +83,13 @@ public final class FlowContentRenderer implements A3.f_2 {
                                 remembered = new StateLambdas(category, 7, itemState);
                                 composer.b0(remembered);
                             }
-                            A3.a_2 onClick = (A3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             P.a0_2.a(selected, onClick, a0.f_2.b(840559635, new LabelContent(2, category), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

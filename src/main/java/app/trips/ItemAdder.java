@@ -5,9 +5,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemAdder implements A3.c_2 {
+public final class ItemAdder implements Function1 {
     public final int mode;
     public final PackingItem item;
 
@@ -17,7 +18,7 @@ public final class ItemAdder implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 B3.j.e((PackingItem) obj, "it");

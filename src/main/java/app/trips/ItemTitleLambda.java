@@ -4,9 +4,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function2;
 import P.H2_2;
 
-public final class ItemTitleLambda implements A3.e_2 {
+public final class ItemTitleLambda implements Function2 {
     public final boolean adding;
 
     public ItemTitleLambda(boolean adding) {
@@ -14,7 +15,7 @@ public final class ItemTitleLambda implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title;
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -27,6 +28,6 @@ public final class ItemTitleLambda implements A3.e_2 {
             }
             H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListDiff implements A3.c_2 {
+public final class ListDiff implements Function1 {
     public final boolean replace;
     public final TripData snapshot;
 
@@ -18,7 +19,7 @@ public final class ListDiff implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object arg0) {
+    public final Object invoke(Object arg0) {
         TripData d = (TripData) arg0;
         boolean replace = this.replace;
         TripData snapshot = this.snapshot;

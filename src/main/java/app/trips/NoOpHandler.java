@@ -4,8 +4,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoOpHandler {
-    public static final A3.c_2 itemUpdate = value -> {
+    public static final Function1 itemUpdate = value -> {
         PackingItem item = (PackingItem) value;
         return PackingItem.copy$default(item, null, null, 0, !item.packed, 47);
     };

@@ -3,7 +3,9 @@
  */
 package app.trips;
 
-public final class PackedProgressLambda implements A3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PackedProgressLambda implements Function0 {
     public final Trip trip;
 
     public PackedProgressLambda(Trip trip) {
@@ -11,7 +13,7 @@ public final class PackedProgressLambda implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int size = trip.items.size();
         return size == 0 ? 0.0F : (float) trip.countPacked() / size;
     }

@@ -10,6 +10,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -413,7 +414,7 @@ public abstract class PackingChecklist {
     * o3.s_2.k is returned. Any element that is not a JSON object makes getJSONObject throw. That
     * failure leaves unchecked through sneakyThrow, so the caller never receives a partial list.
     */
-   public static final List parseItems(JSONObject json, String key, A3.c_2 decode) {
+   public static final List parseItems(JSONObject json, String key, Function1 decode) {
       try {
          JSONArray array = json.optJSONArray(key);
          int index = 0;
@@ -430,7 +431,7 @@ public abstract class PackingChecklist {
             while (index < length) {
                JSONObject element = array.getJSONObject(index);
                B3.j.d(element, "getJSONObject(...)");
-               parsed.add(decode.i(element));
+               parsed.add(decode.invoke(element));
                ++index;
             }
 

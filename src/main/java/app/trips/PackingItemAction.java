@@ -5,6 +5,9 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import A.LazyListScope;
@@ -13,7 +16,7 @@ import P.T1_2;
 
 import app.lists.ListItemLambda;
 
-public final class PackingItemAction implements A3.c_2 {
+public final class PackingItemAction implements Function1 {
     public final Trip trip;
     public final S.Y_2 confirmDelete;
     public final PackingStore repository;
@@ -29,7 +32,7 @@ public final class PackingItemAction implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         for (Category category : Category.ENTRIES) {
             ArrayList items = new ArrayList();
@@ -41,19 +44,19 @@ public final class PackingItemAction implements A3.c_2 {
             if (items.isEmpty()) {
                 continue;
             }
-            list.item(category, (A3.f_2) (itemScope, c, changed) -> {
+            list.item(category, (Function3) (itemScope, c, changed) -> {
                 P.H2_2.b(PackingChecklist.localize(category.namePl, category.nameEn), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((P.K2_2) ((S.p_2) c).k(P.L2_2.a)).h, (S.p_2) c, 0,
                         0, 65534);
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             list.items(items.size(), new DispatchLambda(ListItemLambda.INSTANCE, 2, items),
                     new PackingItemRow(items, repository, tripId, editedItem));
         }
-        list.item("actions", (A3.f_2) (itemScope, c, changed) -> {
+        list.item("actions", (Function3) (itemScope, c, changed) -> {
             S.p_2 composer = (S.p_2) c;
             // Mask 767 keeps every field but the items and the returned flag; mask 14 unticks an item.
-            A3.a_2 returnPacking = () -> {
+            Function0 returnPacking = () -> {
                 repository.update(new PackingUpdater(0, tripId, value -> {
                     Trip stored = (Trip) value;
                     ArrayList items = new ArrayList();
@@ -62,16 +65,16 @@ public final class PackingItemAction implements A3.c_2 {
                     }
                     return Trip.copy$default(stored, null, null, 0, 0, 0, false, null, items, !stored.returned, 767);
                 }));
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             T1_2.h(returnPacking, null, false, null, null, null, null, null, null,
                     a0.f_2.b(-1021354877, new TripTitleLambda(trip, 2), composer), composer, 805306368, 510);
             T1_2.h(() -> {
                 confirmDelete.setValue(true);
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaQ, composer, 805306368, 510);
-            return n3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.trips;
 
-public final class PackingItemCard implements A3.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class PackingItemCard implements Function3 {
     public PackingItemCard(Trip trip, S.Y_2 state, PackingStore repository, String tripId, S.Y_2 onRemove) {
         this.trip = trip;
         this.state = state;
@@ -21,7 +24,7 @@ public final class PackingItemCard implements A3.f_2 {
     public final S.Y_2 onRemove;
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         z.a0_2 innerPadding = (z.a0_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,11 +57,11 @@ public final class PackingItemCard implements A3.f_2 {
                 cached = new PackingItemAction(this.trip, this.state, this.repository, this.tripId, this.onRemove);
                 composer.b0(cached);
             }
-            A3.c_2 content = (A3.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             D3.a_2.d(padding, null, cardPadding, false, null, null, null, false, content, composer, 384, 250);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

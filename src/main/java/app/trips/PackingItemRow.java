@@ -7,6 +7,9 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import P.H2_2;
 import P.T1_2;
 
@@ -21,7 +24,7 @@ import shared.StateLambdas;
 import z.f0_2;
 import z.g0_2;
 
-public final class PackingItemRow extends B3.k_2 implements A3.g {
+public final class PackingItemRow extends B3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public PackingItemRow(ArrayList items, PackingStore repository, String tripId, S.Y_2 onRemove) {
         super(4);
         this.items = items;
@@ -36,7 +39,7 @@ public final class PackingItemRow extends B3.k_2 implements A3.g {
     public final S.Y_2 onRemove;
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 scope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         S.p_2 composer = (S.p_2) composerArg;
@@ -78,7 +81,7 @@ public final class PackingItemRow extends B3.k_2 implements A3.g {
                 clickCache = new RemoveTripAction(repository, tripId, item);
                 composer.b0(clickCache);
             }
-            A3.a_2 removeTripAction = (A3.a_2) clickCache;
+            Function0 removeTripAction = (Function0) clickCache;
             composer.p(false);
             e0.q_2 clickable = androidx.compose.foundation.a_2.d(size, false, null, removeTripAction, 7);
             e0.h_2 centerVertically = e0.b_2.u;
@@ -114,7 +117,7 @@ public final class PackingItemRow extends B3.k_2 implements A3.g {
                 toggleCache = new TripToggleHandler(repository, tripId, item);
                 composer.b0(toggleCache);
             }
-            A3.c_2 tripToggleHandler = (A3.c_2) toggleCache;
+            Function1 tripToggleHandler = (Function1) toggleCache;
             composer.p(false);
             P.S_2.a(booleanValue, tripToggleHandler, null, false, null, null, composer, 0);
             long textColor;
@@ -148,7 +151,7 @@ public final class PackingItemRow extends B3.k_2 implements A3.g {
                 removeCache = new StateLambdas(item, 3, this.onRemove);
                 composer.b0(removeCache);
             }
-            A3.a_2 onRemoveClick = (A3.a_2) removeCache;
+            Function0 onRemoveClick = (Function0) removeCache;
             composer.p(false);
             T1_2.f(onRemoveClick, null, false, null, null, ComposableLambdaCache.lambdaY, composer, 196608, 30);
             // composer.p(true) balances the work begun at composer.V(), and the last
@@ -156,7 +159,7 @@ public final class PackingItemRow extends B3.k_2 implements A3.g {
             composer.p(true);
             composer.p(false);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,10 +4,13 @@
  * holds the trip name, an icon when everything is packed, a subtitle, a progress element and a
  * packed count. The card path opens a column node and then a row node inside it, using the same
  * create-or-reuse steps and setter order for both. Every composer.R group is closed by
- * composer.p(false) before the next group starts, and both paths return n3.l_2.a.
+ * composer.p(false) before the next group starts, and both paths return kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import P.H2_2;
 import P.K0_2;
 import P.K2_2;
@@ -25,9 +28,9 @@ import z.g0_2;
 import z.h0_2;
 
 // Composable bodies for a trip: the build/save button label and the trip summary card.
-public final class PackingScreenLambda implements A3.f_2 {
+public final class PackingScreenLambda implements Function3 {
     /**
-     * Selects the body in e: 0 gives the button label, and every other value gives the card.
+     * Selects the body in invoke: 0 gives the button label, and every other value gives the card.
      */
     public final int variant;
     public final Trip trip;
@@ -42,8 +45,8 @@ public final class PackingScreenLambda implements A3.f_2 {
      * variant 0 and a z.x_2 for every other variant, or the cast fails.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Trip trip = this.trip;
         switch (this.variant) {
             case 0:
@@ -222,7 +225,7 @@ public final class PackingScreenLambda implements A3.f_2 {
                             labelFunction = FlagNameLambda.INSTANCE;
                             composer.b0(labelFunction);
                         }
-                        A3.c_2 label = (A3.c_2) labelFunction;
+                        Function1 label = (Function1) labelFunction;
                         composer.p(false);
                         // The main traits are joined through the label function; when J3.e_2.d0 is
                         // true for the result, a null goes into the subtitle array in its place.
@@ -244,7 +247,7 @@ public final class PackingScreenLambda implements A3.f_2 {
                             progressFunction = new PackedProgressLambda(trip);
                             composer.b0(progressFunction);
                         }
-                        A3.a_2 progress = (A3.a_2) progressFunction;
+                        Function0 progress = (Function0) progressFunction;
                         composer.p(false);
                         O1_2.a(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         // The "Return: " prefix is added only when trip.returned is true.

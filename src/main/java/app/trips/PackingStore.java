@@ -6,6 +6,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -62,8 +63,8 @@ public final class PackingStore {
      * concurrent transforms cannot both start from the same old value. If the transform returns a
      * value equal to the current one, nothing is published and the file is not touched.
      */
-    public final synchronized void update(A3.c_2 transform) {
-        TripData toPersist = (TripData) transform.i(this.state.getValue());
+    public final synchronized void update(Function1 transform) {
+        TripData toPersist = (TripData) transform.invoke(this.state.getValue());
         if (!B3.j.a(toPersist, this.state.getValue())) {
             this.state.i(toPersist);
             File parent;
@@ -107,7 +108,7 @@ public final class PackingStore {
         }
     }
 
-    public final void updateItem(String tripId, String pid, A3.c_2 transform) {
+    public final void updateItem(String tripId, String pid, Function1 transform) {
         B3.j.e(pid, "pid");
         PackingUpdater t = new PackingUpdater(1, pid, transform);
         PackingUpdater updater = new PackingUpdater(0, tripId, t);

@@ -5,17 +5,20 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.screens.PackingScreens;
 
-public final class PackingTask implements A3.e_2 {
+public final class PackingTask implements Function2 {
     public final int mode;
     public final PackingStore store;
     public final String tripId;
-    public final A3.a_2 onBack;
-    public final A3.c_2 action;
+    public final Function0 onBack;
+    public final Function1 action;
     public final int changed;
 
-    public PackingTask(PackingStore packingStore, String tripId, A3.a_2 onBack, A3.c_2 action, int changed, int mode) {
+    public PackingTask(PackingStore packingStore, String tripId, Function0 onBack, Function1 action, int changed, int mode) {
         this.mode = mode;
         this.store = packingStore;
         this.tripId = tripId;
@@ -25,7 +28,7 @@ public final class PackingTask implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         // Each branch casts the second argument to Integer before rendering, so a non-Integer
         // there throws ClassCastException.
@@ -33,11 +36,11 @@ public final class PackingTask implements A3.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 PackingScreens.TripDetailScreen(this.store, this.tripId, this.onBack, this.action, composer, S.d_2.V(this.changed | 1));
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 PackingScreens.TripDetailScreen(this.store, this.tripId, this.onBack, this.action, composer, S.d_2.V(this.changed | 1));
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

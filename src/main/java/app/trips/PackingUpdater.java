@@ -7,25 +7,26 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PackingUpdater implements A3.c_2 {
+public final class PackingUpdater implements Function1 {
     public final int mode;
     public final String id;
-    public final A3.c_2 transform;
+    public final Function1 transform;
 
-    public PackingUpdater(int mode, String id, A3.c_2 transform) {
+    public PackingUpdater(int mode, String id, Function1 transform) {
         this.mode = mode;
         this.id = id;
         this.transform = transform;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         String id = this.id;
-        A3.c_2 transform = this.transform;
+        Function1 transform = this.transform;
         switch (mode) {
             case 0:
                 TripData tripData = (TripData) obj;
@@ -36,7 +37,7 @@ public final class PackingUpdater implements A3.c_2 {
                     // Every trip with this id is transformed, so all duplicates change. The other
                     // trips are copied across unchanged, in their original order.
                     if (B3.j.a(trip.id, id)) {
-                        trip = (Trip) transform.i(trip);
+                        trip = (Trip) transform.invoke(trip);
                     }
                     arrayList.add(trip);
                 }
@@ -50,7 +51,7 @@ public final class PackingUpdater implements A3.c_2 {
                     PackingItem current = item;
                     // the transform may return null to drop the item
                     if (B3.j.a(current.id, id)) {
-                        current = (PackingItem) transform.i(current);
+                        current = (PackingItem) transform.invoke(current);
                     }
                     if (current != null) {
                         arrayList2.add(current);

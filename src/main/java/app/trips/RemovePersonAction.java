@@ -6,11 +6,12 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RemovePersonAction implements A3.c_2 {
+public final class RemovePersonAction implements Function1 {
     public final int delete;
     public final FixedItem person;
 
@@ -20,7 +21,7 @@ public final class RemovePersonAction implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int delete = this.delete;
         TripData tripData = (TripData) o;
         switch (delete) {

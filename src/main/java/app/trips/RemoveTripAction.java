@@ -1,10 +1,12 @@
 /*
- * When run through a(), asks repository to update the item with item.id in trip tripId using
- * NoOpHandler.itemUpdate, then returns n3.l_2.a.
+ * When invoked, asks repository to update the item with item.id in trip tripId using
+ * NoOpHandler.itemUpdate, then returns kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
-public final class RemoveTripAction implements A3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveTripAction implements Function0 {
     public RemoveTripAction(PackingStore repository, String tripId, PackingItem item) {
         this.repository = repository;
         this.tripId = tripId;
@@ -16,8 +18,8 @@ public final class RemoveTripAction implements A3.a_2 {
     public final PackingItem item;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         repository.updateItem(tripId, item.id, NoOpHandler.itemUpdate);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

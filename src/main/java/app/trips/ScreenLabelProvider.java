@@ -4,7 +4,9 @@
  */
 package app.trips;
 
-public final class ScreenLabelProvider implements A3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenLabelProvider implements Function0 {
     public final int mode;
     public final String initialValue;
 
@@ -14,7 +16,7 @@ public final class ScreenLabelProvider implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same S.d_2.K call on initialValue, so mode changes nothing in the
         // result.
         switch (mode) {

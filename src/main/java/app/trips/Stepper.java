@@ -4,14 +4,17 @@
  */
 package app.trips;
 
-public final class Stepper implements A3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Stepper implements Function0 {
     public final int mode;
 
-    public final A3.c_2 onChange;
+    public final Function1 onChange;
     public final int value;
     public final int limit;
 
-    public Stepper(A3.c_2 onChange, int value, int limit, int mode) {
+    public Stepper(Function1 onChange, int value, int limit, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.value = value;
@@ -19,7 +22,7 @@ public final class Stepper implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object clamped;
         switch (this.mode) {
             case 0: {
@@ -28,16 +31,16 @@ public final class Stepper implements A3.a_2 {
                 // Example: value 1 with limit 1 gives 0, which is below the floor, so 1 is
                 // reported again.
                 clamped = Integer.valueOf(next < this.limit ? this.limit : next);
-                this.onChange.i(clamped);
-                return n3.l_2.a;
+                this.onChange.invoke(clamped);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // step up, not above the limit
                 int next = this.value + 1;
                 // Example: value 9 with limit 9 gives 10, so 9 is reported.
                 clamped = Integer.valueOf(next > this.limit ? this.limit : next);
-                this.onChange.i(clamped);
-                return n3.l_2.a;
+                this.onChange.invoke(clamped);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.Set;
 import app.items.ItemFactory;
 import app.ui.TripUpdate;
 
-public final class SyncTripAction implements A3.c_2 {
+public final class SyncTripAction implements Function1 {
     /**
      * Mode switch read by i. The three-argument constructor sets 1 and the FixedItem constructor
      * sets 0; any value other than 0 takes the trip path.
@@ -39,7 +40,7 @@ public final class SyncTripAction implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (savePerson) {
             case 0:
                 {
@@ -56,7 +57,7 @@ public final class SyncTripAction implements A3.c_2 {
                     RemovePersonAction action = new RemovePersonAction(fixedItem, 1);
                     repo.update(action);
                     screen.setValue(null);
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +154,7 @@ public final class SyncTripAction implements A3.c_2 {
                     packingStore.update(new TripUpdate(2, result));
                     screen.setValue(null);
                     ((S.Y_2) this.route).setValue(id);
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

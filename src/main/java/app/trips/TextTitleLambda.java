@@ -4,9 +4,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function2;
 import P.H2_2;
 
-public final class TextTitleLambda implements A3.e_2 {
+public final class TextTitleLambda implements Function2 {
     /**
      * Only 0 is special; every other value shows the category text.
      */
@@ -19,7 +20,7 @@ public final class TextTitleLambda implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -29,7 +30,7 @@ public final class TextTitleLambda implements A3.e_2 {
                     } else {
                         H2_2.b(fixedItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class TextTitleLambda implements A3.e_2 {
                         Category category = fixedItem.category;
                         H2_2.b(PackingChecklist.localize(category.namePl, category.nameEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,9 +4,10 @@
  */
 package app.trips;
 
-import A3.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class TogglePackedAction implements c_2 {
+
+public final class TogglePackedAction implements Function1 {
     public TogglePackedAction(boolean checked) {
         this.checked = checked;
     }
@@ -14,7 +15,7 @@ public final class TogglePackedAction implements c_2 {
     public final boolean checked;
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         PackingItem item = (PackingItem) value;
         B3.j.e(item, "it");
         // Mask 47 keeps every property except the packed flag.

@@ -1,11 +1,12 @@
 /*
- * One A3.f_2 class serves nine shared instances, and e picks the body by variant. Cases 0, 6 and 7
+ * One Function3 class serves nine shared instances, and e picks the body by variant. Cases 0, 6 and 7
  * draw hint cards or hint text for list items; the other cases draw text-button labels. Every
  * visible text comes from PackingChecklist.localize, which is given two versions of the text, and
- * every case returns n3.l_2.a.
+ * every case returns kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function3;
 import P.H2_2;
 import P.K2_2;
 import P.L2_2;
@@ -16,7 +17,7 @@ import ui.HintCardKt;
 
 import z.h0_2;
 
-public final class TripDialogLambdas implements A3.f_2 {
+public final class TripDialogLambdas implements Function3 {
     public static final TripDialogLambdas tripFormHeader = new TripDialogLambdas(0);
     public static final TripDialogLambdas deleteLambda = new TripDialogLambdas(1);
     public static final TripDialogLambdas cancelLambda = new TripDialogLambdas(2);
@@ -39,7 +40,7 @@ public final class TripDialogLambdas implements A3.f_2 {
     public final int variant;
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 1 to 5 and default cast receiver to h0_2 and check it as $this$TextButton, while
         // cases 0, 6 and 7 cast it to A.c_2 as $this$item; invoking an instance with the other
         // receiver type throws on the cast.
@@ -61,7 +62,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     // AppIcons.staplesIcon().
                     HintCardKt.HintCard(t, s, D3.a_2.N(), null, null, null, composer, 0);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0_2 buttonScope = (h0_2) receiver;
@@ -76,7 +77,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     // only the text argument.
                     P.H2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0_2 buttonScope = (h0_2) receiver;
@@ -89,7 +90,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     String t = PackingChecklist.localize("Anuluj", "Cancel");
                     P.H2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h0_2 buttonScope = (h0_2) receiver;
@@ -103,7 +104,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     String t = PackingChecklist.localize("Zapisz", "Save");
                     P.H2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h0_2 buttonScope = (h0_2) receiver;
@@ -119,7 +120,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     long color = ((P.b0_2) composer.k(P.d0_2.a)).w;
                     P.H2_2.b(t, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h0_2 buttonScope = (h0_2) receiver;
@@ -134,7 +135,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     // is read.
                     P.H2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 A.c_2 itemScope = (A.c_2) receiver;
@@ -152,7 +153,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     // pass 0.
                     P.H2_2.b(t, bottomPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 A.c_2 itemScope = (A.c_2) receiver;
@@ -166,7 +167,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     String s = PackingChecklist.localize("Dodaj rzeczy, które zabierasz zawsze.", "Add things you always take.");
                     HintCardKt.HintCard(t, s, AppIcons.staplesIcon(), null, null, null, composer, 0);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches variant 8 and any other value outside 0 to 7, since the constructor accepts
             // any int.
@@ -180,7 +181,7 @@ public final class TripDialogLambdas implements A3.f_2 {
                     String t = PackingChecklist.localize("Anuluj", "Cancel");
                     P.H2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

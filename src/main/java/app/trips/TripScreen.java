@@ -9,6 +9,9 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.config.AppConfig;
@@ -23,7 +26,7 @@ import app.ui.TabItem;
 
 import icons.AppIcons;
 
-public final class TripScreen implements A3.f_2 {
+public final class TripScreen implements Function3 {
     public final String initialTab;
     public final String initialTripId;
     public final PackingStore store;
@@ -37,7 +40,7 @@ public final class TripScreen implements A3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         AppSettings settings = (AppSettings) o;
         S.p_2 composer = (S.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -62,7 +65,7 @@ public final class TripScreen implements A3.f_2 {
                 tabInit = new ScreenLabelProvider(initialTab, 0);
                 composer.b0(tabInit);
             }
-            A3.a_2 tabFactory = (A3.a_2) tabInit;
+            Function0 tabFactory = (Function0) tabInit;
             composer.p(false);
             S.Y_2 tabState = (S.Y_2) u0.d_2.b0(tabInputs, null, tabFactory, composer, 0, 6);
             Object[] tripInputs = new Object[0];
@@ -74,7 +77,7 @@ public final class TripScreen implements A3.f_2 {
                 tripInit = new ScreenLabelProvider(initialTripId, 1);
                 composer.b0(tripInit);
             }
-            A3.a_2 tripFactory = (A3.a_2) tripInit;
+            Function0 tripFactory = (Function0) tripInit;
             composer.p(false);
             S.Y_2 selectedTripState = (S.Y_2) u0.d_2.b0(tripInputs, null, tripFactory, composer, 0, 6);
             composer.R(882542448);
@@ -99,7 +102,7 @@ public final class TripScreen implements A3.f_2 {
                     back = new StateCallback(19, selectedTripState);
                     composer.b0(back);
                 }
-                A3.a_2 onBackPressed = (A3.a_2) back;
+                Function0 onBackPressed = (Function0) back;
                 composer.p(false);
                 // Back handling is installed only while a trip is selected, with a callback bound
                 // to selectedTripState.
@@ -111,13 +114,13 @@ public final class TripScreen implements A3.f_2 {
                     close = new StateCallback(20, selectedTripState);
                     composer.b0(close);
                 }
-                A3.a_2 onClose = (A3.a_2) close;
+                Function0 onClose = (Function0) close;
                 Object edit = I1.a_2.c(composer, false, 882548694);
                 if (edit == empty) {
                     edit = new StateSetter(13, editedTripState);
                     composer.b0(edit);
                 }
-                A3.c_2 onEdit = (A3.c_2) edit;
+                Function1 onEdit = (Function1) edit;
                 composer.p(false);
                 PackingScreens.TripDetailScreen(this.store, selectedTripId, onClose, onEdit, composer, 3072);
                 composer.p(false);
@@ -144,7 +147,7 @@ public final class TripScreen implements A3.f_2 {
                     tabSelect = new StateSetter(14, tabState);
                     composer.b0(tabSelect);
                 }
-                A3.c_2 onTabSelected = (A3.c_2) tabSelect;
+                Function1 onTabSelected = (Function1) tabSelect;
                 composer.p(false);
                 // The action button and the body are built again on each pass from the current
                 // states, while onTabSelected is reused until tabState changes.
@@ -166,7 +169,7 @@ public final class TripScreen implements A3.f_2 {
                     dismiss = new StateCallback(21, editedTripState);
                     composer.b0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 composer.R(-842293028);
                 PackingStore packingStore = this.store;
@@ -179,11 +182,11 @@ public final class TripScreen implements A3.f_2 {
                     save = new SyncTripAction(packingStore, editedTripState, selectedTripState);
                     composer.b0(save);
                 }
-                A3.c_2 onSave = (A3.c_2) save;
+                Function1 onSave = (Function1) save;
                 composer.p(false);
                 PackingScreens.TripEditorDialog(editedTrip, onDismiss, onSave, composer, 48);
             }
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

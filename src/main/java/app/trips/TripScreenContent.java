@@ -7,6 +7,9 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import S.i0_2;
 
 import app.screens.PackingScreens;
@@ -14,7 +17,7 @@ import app.ui.AppSettings;
 import app.ui.StateCallback;
 import app.ui.StateSetter;
 
-public final class TripScreenContent implements A3.g {
+public final class TripScreenContent implements Function4 {
     public final PackingStore store;
     public final AppSettings settings;
     public final S.Y_2 selectedTripId;
@@ -31,7 +34,7 @@ public final class TripScreenContent implements A3.g {
     }
 
     @Override
-    public final Object d(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         z.a0_2 padding = (z.a0_2) o;
         S.p_2 composer = (S.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -88,7 +91,7 @@ public final class TripScreenContent implements A3.g {
                     onOpen = new StateSetter(15, selected);
                     composer.b0(onOpen);
                 }
-                A3.c_2 onOpenTrip = (A3.c_2) onOpen;
+                Function1 onOpenTrip = (Function1) onOpen;
                 // onNew has no key to compare, so it is created once and never rebuilt. It is
                 // built from editedTrip only.
                 Object onNew = I1.a_2.c(composer, false, -299668412);
@@ -96,13 +99,13 @@ public final class TripScreenContent implements A3.g {
                     onNew = new StateCallback(23, this.editedTrip);
                     composer.b0(onNew);
                 }
-                A3.a_2 onNewTrip = (A3.a_2) onNew;
+                Function0 onNewTrip = (Function0) onNew;
                 composer.p(false);
                 PackingScreens.TripsScreen(packingStore, onOpenTrip, onNewTrip, composer, 384);
                 composer.p(false);
             }
             composer.p(true);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function3;
 import P.H2_2;
 
-public final class TripScreenLambdas implements A3.f_2 {
+public final class TripScreenLambdas implements Function3 {
     private static final String[][] TEXTS = {
         {"Ustawienia", "Settings"},
         {"Nowy wyjazd", "New trip"},
@@ -79,7 +80,7 @@ public final class TripScreenLambdas implements A3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -91,6 +92,6 @@ public final class TripScreenLambdas implements A3.f_2 {
             H2_2.b(PackingChecklist.localize(text[0], text[1]), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.T1_2;
 
 import editor.EditorLambdas;
 
-public final class TripSheetContent implements A3.e_2 {
-    public TripSheetContent(PackingStore repository, String tripId, A3.a_2 onConfirm, S.Y_2 onDismiss) {
+public final class TripSheetContent implements Function2 {
+    public TripSheetContent(PackingStore repository, String tripId, Function0 onConfirm, S.Y_2 onDismiss) {
         this.repository = repository;
         this.tripId = tripId;
         this.onConfirm = onConfirm;
@@ -19,11 +21,11 @@ public final class TripSheetContent implements A3.e_2 {
 
     public final PackingStore repository;
     public final String tripId;
-    public final A3.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final S.Y_2 onDismiss;
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips only when the two low bits of changed read 2 and composer.y() returns true;
@@ -36,7 +38,7 @@ public final class TripSheetContent implements A3.e_2 {
             boolean repositoryChanged = composer.h(store);
             String str = this.tripId;
             boolean keysChanged = composer.f(str) | repositoryChanged;
-            A3.a_2 confirm = this.onConfirm;
+            Function0 confirm = this.onConfirm;
             boolean allChanged = keysChanged | composer.f(confirm);
             Object cached = composer.H();
             // The EditorLambdas is rebuilt when a check on store, str or confirm returns true or
@@ -46,11 +48,11 @@ public final class TripSheetContent implements A3.e_2 {
                 cached = new EditorLambdas(store, str, confirm, dismiss, 2);
                 composer.b0(cached);
             }
-            A3.a_2 onSave = (A3.a_2) cached;
+            Function0 onSave = (Function0) cached;
             composer.p(false);
             T1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaZ, composer, 805306368, 510);
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

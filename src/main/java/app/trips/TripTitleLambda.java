@@ -5,9 +5,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function2;
 import P.H2_2;
 
-public final class TripTitleLambda implements A3.e_2 {
+public final class TripTitleLambda implements Function2 {
     /**
      * 0 gives the new/edit title, 1 the name, and 2 the return toggle label; every other value
      * gives the delete prompt.
@@ -21,10 +22,10 @@ public final class TripTitleLambda implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title;
         String title2;
-        n3.l_2 unit = n3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Trip trip = this.trip;
         switch (this.variant) {
             case 0:

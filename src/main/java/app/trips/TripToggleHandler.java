@@ -4,9 +4,10 @@
  */
 package app.trips;
 
-import A3.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class TripToggleHandler implements c_2 {
+
+public final class TripToggleHandler implements Function1 {
     public TripToggleHandler(PackingStore repository, String tripId, PackingItem item) {
         this.repository = repository;
         this.tripId = tripId;
@@ -18,13 +19,13 @@ public final class TripToggleHandler implements c_2 {
     public final PackingItem item;
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // A null value throws on unboxing, and a value that is not a Boolean throws on the cast.
         boolean checked = (Boolean) value;
         PackingStore repository = this.repository;
         PackingItem item = this.item;
         TogglePackedAction togglePackedAction = new TogglePackedAction(checked);
         repository.updateItem(this.tripId, item.id, togglePackedAction);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

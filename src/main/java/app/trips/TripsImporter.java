@@ -6,13 +6,14 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import org.json.JSONObject;
 
 import app.dispatch.SwitchFunction;
 
-public final class TripsImporter extends t3.i_2 implements A3.e_2 {
+public final class TripsImporter extends t3.i_2 implements Function2 {
     public final JSONObject json;
     public final PackingStore store;
     public final boolean replace;
@@ -25,8 +26,8 @@ public final class TripsImporter extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
-        return ((TripsImporter) j((K3.w_2) arg0, (r3.d_2) arg1)).m(n3.l_2.a);
+    public final Object invoke(Object arg0, Object arg1) {
+        return ((TripsImporter) j((K3.w_2) arg0, (r3.d_2) arg1)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

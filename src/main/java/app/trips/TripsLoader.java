@@ -5,9 +5,10 @@
  */
 package app.trips;
 
+import kotlin.jvm.functions.Function2;
 import json.KeyUtils;
 
-public final class TripsLoader extends t3.i_2 implements A3.e_2 {
+public final class TripsLoader extends t3.i_2 implements Function2 {
     public final PackingStore store;
 
     public TripsLoader(PackingStore packingStore, r3.d_2 completion) {
@@ -16,8 +17,8 @@ public final class TripsLoader extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
-        return ((TripsLoader) j((K3.w_2) arg1, (r3.d_2) arg2)).m(n3.l_2.a);
+    public final Object invoke(Object arg1, Object arg2) {
+        return ((TripsLoader) j((K3.w_2) arg1, (r3.d_2) arg2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import P.H2_2;
@@ -14,30 +16,30 @@ public final class AppScaffold {
     private AppScaffold() {
     }
 
-    public static void show(String title, List tabs, String selected, A3.c_2 onTabSelected, a0.a_2 actions,
+    public static void show(String title, List tabs, String selected, Function1 onTabSelected, a0.a_2 actions,
             Object floatingButton, Object theme, a0.a_2 body, S.p_2 composer, int changed) {
-        A3.e_2 titleSlot = (c, ch) -> text(title, composer);
-        A3.e_2 topBar = (c, ch) -> {
+        Function2 titleSlot = (c, ch) -> text(title, composer);
+        Function2 topBar = (c, ch) -> {
             Widgets.TopAppBar(titleSlot, null, actions, composer);
-            return n3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        A3.e_2 bottomBar = (c, ch) -> {
+        Function2 bottomBar = (c, ch) -> {
             for (Object item : tabs) {
                 TabItem tab = (TabItem) item;
-                A3.e_2 icon = (c2, ch2) -> {
+                Function2 icon = (c2, ch2) -> {
                     P.K0_2.a((r0.e_2) tab.icon, null, null, 0L, composer, 48, 4);
-                    return n3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                Widgets.NavigationBarItem(B3.j.a(tab.key, selected), () -> onTabSelected.i(tab.key), icon,
-                        (A3.e_2) (c2, ch2) -> text(tab.label, composer), composer);
+                Widgets.NavigationBarItem(B3.j.a(tab.key, selected), () -> onTabSelected.invoke(tab.key), icon,
+                        (Function2) (c2, ch2) -> text(tab.label, composer), composer);
             }
-            return n3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Widgets.Scaffold(theme, topBar, bottomBar, floatingButton, body, composer);
     }
 
     private static Object text(String text, S.p_2 composer) {
         H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.trips.Category;
 import app.trips.ItemFlag;
 import app.trips.PackingChecklist;
 
-public final class LabelContent implements A3.e_2 {
+public final class LabelContent implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -18,7 +19,7 @@ public final class LabelContent implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         if (variant == 1) {
             ItemFlag flag = (ItemFlag) value;
@@ -28,6 +29,6 @@ public final class LabelContent implements A3.e_2 {
             label = PackingChecklist.localize(category.namePl, category.nameEn);
         }
         P.H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composerArg, 0, 0, 131070);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

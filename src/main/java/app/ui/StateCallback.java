@@ -4,10 +4,11 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.trips.PackingChecklist;
 import app.trips.Trip;
 
-public final class StateCallback implements A3.a_2 {
+public final class StateCallback implements Function0 {
     public final int variant;
     public final S.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateCallback implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 22:
                 state.setValue("ustawienia");
@@ -30,6 +31,6 @@ public final class StateCallback implements A3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

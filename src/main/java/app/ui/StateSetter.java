@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class StateSetter implements A3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final int variant;
     public final S.Y_2 state;
 
@@ -14,8 +16,8 @@ public final class StateSetter implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
-        return n3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

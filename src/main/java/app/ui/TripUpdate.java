@@ -4,13 +4,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.trips.Trip;
 import app.trips.TripData;
 
-public final class TripUpdate implements A3.c_2 {
+public final class TripUpdate implements Function1 {
     public final int variant;
     public final Trip trip;
 
@@ -20,7 +21,7 @@ public final class TripUpdate implements A3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         TripData data = (TripData) o;
         ArrayList trips = new ArrayList();
         boolean replaced = false;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -34,7 +36,7 @@ public class InternalsTest {
     }
 
     private static Object run(int variant, Object subject, Object argument, Object input) {
-        return new DispatchLambda(subject, variant, argument).i(input);
+        return new DispatchLambda(subject, variant, argument).invoke(input);
     }
 
     /** A host with a focusable view a and a focusable group b holding view c, all attached. */
@@ -53,13 +55,13 @@ public class InternalsTest {
     @Test
     public void eventsAreQueuedOnceAndFailuresPassedOn() {
         D0.B_2 host = new D0.B_2(activity);
-        A3.a_2 event = () -> null;
-        kind(0, host).i(event);
-        kind(0, host).i(event);
+        Function0 event = () -> null;
+        kind(0, host).invoke(event);
+        kind(0, host).invoke(event);
         assertEquals(List.of(event), host.A0_3);
         K3.V_2 job = new K3.V_2();
         Throwable failure = new IllegalStateException();
-        kind(3, job).i(failure);
+        kind(3, job).invoke(failure);
         assertSame(failure, job.failure);
     }
 
@@ -70,20 +72,20 @@ public class InternalsTest {
         android.widget.FrameLayout b = new android.widget.FrameLayout(activity);
         D0.B_2 host = host(a, b, c);
         a.requestFocus();
-        assertEquals(true, kind(1, host).i(new j0.b_2(1)));
+        assertEquals(true, kind(1, host).invoke(new j0.b_2(1)));
         assertTrue(c.isFocused());
-        assertEquals(false, kind(1, host).i(new j0.b_2(7)));
-        assertEquals(false, kind(1, host).i(new j0.b_2(8)));
-        assertThrows(IllegalStateException.class, () -> kind(1, host).i(new j0.b_2(9)));
+        assertEquals(false, kind(1, host).invoke(new j0.b_2(7)));
+        assertEquals(false, kind(1, host).invoke(new j0.b_2(8)));
+        assertThrows(IllegalStateException.class, () -> kind(1, host).invoke(new j0.b_2(9)));
 
         a.requestFocus();
-        assertEquals(j0.n_2.b, kind(4, new a1.m_2(b, host)).i(new j0.b_2(1)));
+        assertEquals(j0.n_2.b, kind(4, new a1.m_2(b, host)).invoke(new j0.b_2(1)));
         assertTrue(c.isFocused());
-        assertEquals(j0.n_2.b, kind(5, new a1.m_2(a, host)).i(new j0.b_2(1)));
+        assertEquals(j0.n_2.b, kind(5, new a1.m_2(a, host)).invoke(new j0.b_2(1)));
 
         host.setFocusable(true);
         a.requestFocus();
-        assertEquals(j0.n_2.b, kind(5, new a1.m_2(a, host)).i(new j0.b_2(1)));
+        assertEquals(j0.n_2.b, kind(5, new a1.m_2(a, host)).invoke(new j0.b_2(1)));
         assertTrue(host.isFocused());
     }
 
@@ -102,7 +104,7 @@ public class InternalsTest {
         G.p0_2 field = new G.p0_2(new R0.A_2(text, cursor), editable, value -> sent.add(((R0.A_2) value).a + "|"
                 + ((R0.A_2) value).b));
         for (KeyEvent event : events) {
-            sent.add(kind(2, field).i(new u0.b_2(event)));
+            sent.add(kind(2, field).invoke(new u0.b_2(event)));
         }
         return sent;
     }
@@ -209,7 +211,7 @@ public class InternalsTest {
         w.U0_2 scroll = new w.U0_2();
         scroll.e = 12.5F;
         List<Object> delivered = new ArrayList<>();
-        A3.c_2 onScroll = delivered::add;
+        Function1 onScroll = delivered::add;
         run(14, scroll, onScroll, 0L);
         run(14, scroll, onScroll, 0L);
         assertEquals(List.of(12.5F, 0F), delivered);

@@ -72,7 +72,7 @@ public class ItemFactoryTest {
         S.Y_2 editor = (S.Y_2) S.d_2.K("editing", S.S_2.p);
         S.Y_2 selected = (S.Y_2) S.d_2.K(null, S.S_2.p);
         SyncTripAction save = new SyncTripAction(store, editor, selected);
-        save.i(trip(0, false, ItemFlag.CIEPLO, ItemFlag.MORZE));
+        save.invoke(trip(0, false, ItemFlag.CIEPLO, ItemFlag.MORZE));
         Trip stored = ((TripData) store.state.getValue()).findTrip("t");
         assertEquals(list(stored, List.of()).size(), stored.items.size());
         assertNull(editor.getValue());
@@ -83,7 +83,7 @@ public class ItemFactoryTest {
         items.add(new PackingItem("c", "Kite", Category.PLAZA, 1, false, true));
         store.update(d -> new TripData(List.of(Trip.copy$default(stored, null, null, 0, 0, 0, false, null, items,
                 false, 1791)), List.of()));
-        save.i(Trip.copy$default(trip(0, false, ItemFlag.ZIMNO, ItemFlag.NARTY), null, null, 3, 0, 0, false, null, null,
+        save.invoke(Trip.copy$default(trip(0, false, ItemFlag.ZIMNO, ItemFlag.NARTY), null, null, 3, 0, 0, false, null, null,
                 false, 2039));
         List<String> names = new ArrayList<>();
         for (PackingItem p : ((TripData) store.state.getValue()).findTrip("t").items) {

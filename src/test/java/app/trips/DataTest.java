@@ -78,16 +78,16 @@ public class DataTest {
     @Test
     public void exportThenImportMergesByIdOrReplaces() {
         PackingStore store = storeWith(trip("a", List.of()), trip("b", List.of()));
-        JSONObject exported = (JSONObject) new TripsLoader(store, null).g(null, null);
+        JSONObject exported = (JSONObject) new TripsLoader(store, null).invoke(null, null);
         Trip renamed = Trip.copy$default(trip("b", List.of()), "Renamed", null, 0, 0, 0, false, null, null, false, 2045);
         store.update(d -> new TripData(List.of(renamed, trip("c", List.of())), List.of()));
 
-        assertEquals(2, new TripsImporter(exported, store, false, null).g(null, null));
+        assertEquals(2, new TripsImporter(exported, store, false, null).invoke(null, null));
         TripData merged = (TripData) store.state.getValue();
         assertEquals(List.of(renamed, trip("c", List.of()), trip("a", List.of())), merged.trips);
         assertEquals(1, merged.staleItems.size());
 
-        new TripsImporter(exported, store, true, null).g(null, null);
+        new TripsImporter(exported, store, true, null).invoke(null, null);
         assertEquals(List.of(trip("a", List.of()), trip("b", List.of())), ((TripData) store.state.getValue()).trips);
     }
 
