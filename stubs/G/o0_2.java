@@ -1,10 +1,12 @@
 // Stand-in for Compose's key command: runs one command number on an edit buffer.
 package G;
 
+import kotlin.jvm.internal.Ref;
+
 public final class o0_2 {
     private final int command;
 
-    public o0_2(int command, p0_2 handler, B3.q_2 consumed) {
+    public o0_2(int command, p0_2 handler, Ref.BooleanRef consumed) {
         this.command = command;
     }
 

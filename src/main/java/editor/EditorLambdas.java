@@ -5,6 +5,7 @@
 package editor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class EditorLambdas implements Function0 {
             TripData data = (TripData) value;
             ArrayList trips = new ArrayList();
             for (Trip trip : (List<Trip>) data.trips) {
-                if (!B3.j.a(trip.id, tripId)) {
+                if (!Intrinsics.areEqual(trip.id, tripId)) {
                     trips.add(trip);
                 }
             }

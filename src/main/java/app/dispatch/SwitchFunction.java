@@ -2,7 +2,7 @@
  * Turns one single-argument call into several unrelated jobs, picked by the kind fixed when the
  * object is built: handling an event queue, moving focus between views, handling key input for a
  * text field, passing on an error, and reading trips, fixed items and packing items from JSON.
- * Every branch casts both the argument and the receiver kept in this.l to the types that branch
+ * Every branch casts both the argument and the receiver kept in this.receiver to the types that branch
  * expects. The trip branch builds a second instance with kind 8 that falls to the default branch,
  * so each element of the trip's "p" array becomes a PackingItem.
  */
@@ -10,6 +10,9 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -34,10 +37,10 @@ import app.trips.PackingItem;
 import app.trips.Trip;
 
 /**
- * One class serves as many callables: B3.h_2 holds the receiver and the descriptive metadata, and
- * kind alone decides which branch of invoke runs.
+ * One class serves as many callables: FunctionReferenceImpl holds the receiver and the
+ * descriptive metadata, and kind alone decides which branch of invoke runs.
  */
-public final class SwitchFunction extends B3.h_2 implements Function1 {
+public final class SwitchFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Kinds 0 to 7 have their own branches and any other value falls to the packing-item parser;
      * the field is final, so an instance never switches behaviour.
@@ -45,11 +48,11 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
     public final int kind;
 
     /**
-     * The arguments reach super in a different order (arity, flags, type, receiver, name,
-     * signature), so keep that mapping when adding parameters.
+     * The arguments reach super in FunctionReferenceImpl's order (arity, receiver, type, name,
+     * signature, flags); kind stays here.
      */
     public SwitchFunction(int arity, Object receiver, Class type, String name, String signature, int flags, int kind) {
-        super(arity, flags, type, receiver, name, signature);
+        super(arity, receiver, type, name, signature, flags);
         this.kind = kind;
     }
 
@@ -58,7 +61,7 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
         switch (kind) {
             case 0: {
                 Function0 event = (Function0) p0;
-                U.d_2 queue = ((D0.B_2) this.l).A0_3;
+                U.d_2 queue = ((D0.B_2) this.receiver).A0_3;
                 // The event is added only when queue.i returns false for it.
                 if (!queue.i(event)) {
                     queue.c(event);
@@ -67,7 +70,7 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
             }
             case 1: {
                 int direction = ((j0.b_2) p0).a;
-                D0.B_2 host = (D0.B_2) this.l;
+                D0.B_2 host = (D0.B_2) this.receiver;
                 // getClass() here and in later branches throws NullPointerException early if the
                 // receiver is null.
                 host.getClass();
@@ -91,7 +94,7 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
             }
             case 2: {
                 KeyEvent event = ((u0.b_2) p0).a;
-                G.p0_2 handler = (G.p0_2) this.l;
+                G.p0_2 handler = (G.p0_2) this.receiver;
                 handler.getClass();
                 R0.a_2 textEvent = null;
                 if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
@@ -141,8 +144,8 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
                 // When handler.d is false, only commands in the ranges named above are rejected;
                 // for example, vim 20 returns false, but vim 10 goes on.
                 if (!z && !handler.d) return false;
-                B3.q_2 consumed = new B3.q_2();
-                consumed.k = true;
+                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                consumed.element = true;
                 G.o0_2 command = new G.o0_2(vim, handler, consumed);
                 G.D0_2 layout = handler.a.d();
                 R0.A_2 value = handler.c;
@@ -153,25 +156,25 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
                 // A new value goes to handler.k only when editState.f differs from value.b or
                 // editState.g differs from value.a, so a command that changes nothing sends no
                 // update.
-                if (!L0.H_2.a(editState.f, value.b) || !B3.j.a(editState.g, value.a)) {
+                if (!L0.H_2.a(editState.f, value.b) || !Intrinsics.areEqual(editState.g, value.a)) {
                     handler.k.invoke(R0.A_2.a(value, editState.g, editState.f, 4));
                 }
                 G.E0 group = handler.h;
                 if (group != null) {
                     group.f = true;
                 }
-                // consumed.k starts as true, so the key counts as handled unless the command
+                // consumed.element starts as true, so the key counts as handled unless the command
                 // clears it.
-                return consumed.k;
+                return consumed.element;
             }
             case 3: {
                 Throwable throwable = (Throwable) p0;
-                ((K3.V_2) this.l).d(throwable);
+                ((K3.V_2) this.receiver).d(throwable);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int direction = ((j0.b_2) p0).a;
-                a1.m_2 host = (a1.m_2) this.l;
+                a1.m_2 host = (a1.m_2) this.receiver;
                 host.getClass();
                 View scopeView = a1.j.c(host);
                 if (!scopeView.isFocused() && !scopeView.hasFocus()) {
@@ -185,7 +188,7 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
             }
             case 5: {
                 int direction = ((j0.b_2) p0).a;
-                a1.m_2 host = (a1.m_2) this.l;
+                a1.m_2 host = (a1.m_2) this.receiver;
                 host.getClass();
                 View scopeView = a1.j.c(host);
                 if (!scopeView.hasFocus()) return j0.n_2.b;
@@ -217,16 +220,16 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
             }
             case 6: {
                 JSONObject json = (JSONObject) p0;
-                B3.j.e(json, "p0");
-                ((OrderParser) this.l).getClass();
+                Intrinsics.checkNotNullParameter(json, "p0");
+                ((OrderParser) this.receiver).getClass();
                 String rawId = json.optString("id");
                 // When J3.e_2.d0 holds for the stored id, a new id from PackingChecklist.randomId
                 // takes its place, so the trip still gets an id.
                 String id = J3.e_2.d0(rawId) ? PackingChecklist.randomId() : rawId;
                 String name = json.optString("n");
-                B3.j.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String kdText = json.optString("kd");
-                B3.j.d(kdText, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(kdText, "optString(...)");
                 // Missing keys use the defaults: "d" becomes 3, "do" 2, "dz" 0 and "nm" false.
                 int valueD = json.optInt("d", 3);
                 int valueDo = json.optInt("do", 2);
@@ -247,7 +250,7 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
                     for (String flagName : (ArrayList<String>) flagNames) {
                         Object parsed;
                         try {
-                            B3.j.b(flagName);
+                            Intrinsics.checkNotNull(flagName);
                             // A name that is not an ItemFlag constant makes valueOf throw; the
                             // catch result is an n3.h_2, becomes null and is skipped. For example,
                             // one valid name and one unknown name give a one-element list.
@@ -271,19 +274,19 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
             }
             case 7: {
                 JSONObject json = (JSONObject) p0;
-                B3.j.e(json, "p0");
-                ((FixedItemParser) this.l).getClass();
+                Intrinsics.checkNotNullParameter(json, "p0");
+                ((FixedItemParser) this.receiver).getClass();
                 String id = json.optString("id");
                 // The same id replacement as in the trip parser, applied in place.
                 if (J3.e_2.d0(id)) {
                     id = PackingChecklist.randomId();
                 }
                 String name = json.optString("n");
-                B3.j.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 Object parsed;
                 try {
                     String categoryName = json.optString("k");
-                    B3.j.d(categoryName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(categoryName, "optString(...)");
                     parsed = Category.valueOf(categoryName);
                 } catch (Throwable e) {
                     parsed = D3.a_2.B(e);
@@ -295,16 +298,16 @@ public final class SwitchFunction extends B3.h_2 implements Function1 {
             }
             default: {
                 JSONObject json = (JSONObject) p0;
-                B3.j.e(json, "p0");
-                ((ItemParser) this.l).getClass();
+                Intrinsics.checkNotNullParameter(json, "p0");
+                ((ItemParser) this.receiver).getClass();
                 String rawId = json.optString("id");
                 String id = J3.e_2.d0(rawId) ? PackingChecklist.randomId() : rawId;
                 String name = json.optString("n");
-                B3.j.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 Object parsed;
                 try {
                     String categoryName = json.optString("k");
-                    B3.j.d(categoryName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(categoryName, "optString(...)");
                     parsed = Category.valueOf(categoryName);
                 } catch (Throwable e) {
                     parsed = D3.a_2.B(e);

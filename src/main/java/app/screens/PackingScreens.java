@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -172,7 +173,7 @@ public final class PackingScreens {
                 composer.R(-1091559360);
                 boolean adding = true;
                 for (PackingItem stored : trip.items) {
-                    adding &= !B3.j.a(stored.id, item.id);
+                    adding &= !Intrinsics.areEqual(stored.id, item.id);
                 }
                 Function0 delete = () -> {
                     store.updateItem(tripId, item.id, value -> null);
@@ -246,7 +247,7 @@ public final class PackingScreens {
             composer.R(-264405115);
             boolean adding = true;
             for (FixedItem stored : (List<FixedItem>) fixed) {
-                adding &= !B3.j.a(stored.id, item.id);
+                adding &= !Intrinsics.areEqual(stored.id, item.id);
             }
             Function0 delete = () -> {
                 store.update(new RemovePersonAction(item, 0));

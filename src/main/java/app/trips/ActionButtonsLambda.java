@@ -8,6 +8,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import P.T1_2;
 
 import S.i0_2;
@@ -56,7 +57,7 @@ public final class ActionButtonsLambda implements Function2 {
             S.d_2.S(C0.j.f, composer, rowPolicy);
             S.d_2.S(C0.j.e, composer, locals);
             C0.h_2 setCompoundKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 c.j.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.d_2.S(C0.j.d, composer, rowModifier);

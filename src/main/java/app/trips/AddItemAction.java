@@ -6,6 +6,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class AddItemAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         PackingItem packingItem = (PackingItem) o;
-        B3.j.e(packingItem, "nowa");
+        Intrinsics.checkNotNullParameter(packingItem, "nowa");
         Trip trip = this.trip;
         String tripId = this.tripId;
         List items = trip.items;
@@ -43,7 +44,7 @@ public final class AddItemAction implements Function1 {
                     }
                     id = ((PackingItem) iterator.next()).id;
                     newId = packingItem.id;
-                } while (!B3.j.a(id, newId));
+                } while (!Intrinsics.areEqual(id, newId));
                 // An item with this id exists: update it in place
                 packingStore.updateItem(tripId, newId, new ItemAdder(packingItem, 0));
                 editorState.setValue(null);

@@ -8,6 +8,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import S.P0_2;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class CategoryChipsLambda implements Function3 {
         z.P_2 flowRow = (z.P_2) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.j.e(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {

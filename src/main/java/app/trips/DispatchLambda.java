@@ -9,6 +9,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import D0.h1_2;
 import D0.z0;
 
@@ -34,7 +35,7 @@ import w.t0_2;
 import z.o0_2;
 
 // Shared single-argument lambda; the variant selects which body runs.
-public final class DispatchLambda extends B3.k_2 implements Function1<Object, Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Chooses the case in invoke: values 0 to 14 have their own case, and any other value runs the
      * default.

@@ -5,6 +5,8 @@
  */
 package app.trips;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedItem {
 
     public final String id;
@@ -12,9 +14,9 @@ public final class FixedItem {
     public final Category category;
 
     public FixedItem(String id, String name, Category category) {
-        B3.j.e(id, "id");
-        B3.j.e(name, "nazwa");
-        B3.j.e(category, "kat");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(category, "kat");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -31,9 +33,9 @@ public final class FixedItem {
             return false;
         }
         FixedItem otherI = (FixedItem) other;
-        // category is an enum, so it is compared by identity, while id and name go through B3.j.a.
-        if (B3.j.a(id, otherI.id)
-                && B3.j.a(name, otherI.name)
+        // category is an enum, so it is compared by identity, while id and name go through Intrinsics.areEqual.
+        if (Intrinsics.areEqual(id, otherI.id)
+                && Intrinsics.areEqual(name, otherI.name)
                 && category == otherI.category) {
             return true;
         }

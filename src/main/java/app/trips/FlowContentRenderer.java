@@ -8,6 +8,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.T1_2;
 
 import S.P0_2;
@@ -36,7 +37,7 @@ public final class FlowContentRenderer implements Function3 {
                     h0_2 scope = (h0_2) o;
                     S.p_2 composer = (S.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    B3.j.e(scope, "$this$AppSzkielet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppSzkielet");
                     // Example: changed 16 gives 16 under mask 0x11, so when composer.y() is true
                     // only composer.M() runs and nothing is drawn. Changed 0 or 17 always takes
                     // the drawing branch.
@@ -65,7 +66,7 @@ public final class FlowContentRenderer implements Function3 {
                     z.P_2 flowRow = (z.P_2) o;
                     S.p_2 composer = (S.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    B3.j.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -5,6 +5,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import model.Quantity;
@@ -19,13 +20,13 @@ public final class Formula {
     public final Quantity count;
 
     /**
-     * category, when, without and count are passed to B3.j.e, but the two names are not.
+     * category, when, without and count are passed to Intrinsics.checkNotNullParameter, but the two names are not.
      */
     public Formula(String namePl, String nameEn, Category category, Set when, Set without, Quantity count) {
-        B3.j.e(category, "kat");
-        B3.j.e(when, "kiedy");
-        B3.j.e(without, "bez");
-        B3.j.e(count, "ile");
+        Intrinsics.checkNotNullParameter(category, "kat");
+        Intrinsics.checkNotNullParameter(when, "kiedy");
+        Intrinsics.checkNotNullParameter(without, "bez");
+        Intrinsics.checkNotNullParameter(count, "ile");
         this.namePl = namePl;
         this.nameEn = nameEn;
         this.category = category;
@@ -43,12 +44,12 @@ public final class Formula {
             return false;
         }
         Formula otherF = (Formula) other;
-        if (B3.j.a(namePl, otherF.namePl)
-                && B3.j.a(nameEn, otherF.nameEn)
+        if (Intrinsics.areEqual(namePl, otherF.namePl)
+                && Intrinsics.areEqual(nameEn, otherF.nameEn)
                 && category == otherF.category
-                && B3.j.a(when, otherF.when)
-                && B3.j.a(without, otherF.without)
-                && B3.j.a(count, otherF.count)) {
+                && Intrinsics.areEqual(when, otherF.when)
+                && Intrinsics.areEqual(without, otherF.without)
+                && Intrinsics.areEqual(count, otherF.count)) {
             return true;
         }
         return false;

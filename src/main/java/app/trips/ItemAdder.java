@@ -6,6 +6,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ItemAdder implements Function1 {
@@ -21,11 +22,11 @@ public final class ItemAdder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                B3.j.e((PackingItem) obj, "it");
+                Intrinsics.checkNotNullParameter((PackingItem) obj, "it");
                 return this.item;
             default:
                 Trip wyjazd = (Trip) obj;
-                B3.j.e(wyjazd, "it");
+                Intrinsics.checkNotNullParameter(wyjazd, "it");
                 List<PackingItem> pozycje = wyjazd.items;
                 return Trip.copy$default(wyjazd, null, null, 0, 0, 0, false, null, o3.k_2.h0(this.item, pozycje), false, 1791);
         }

@@ -6,6 +6,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ListDiff implements Function1 {
             // Example: current trip ids {a, b} and snapshot ids {b, c} leave only c in arrayList,
             // so the current b survives and the imported b is dropped.
             if (trips == null || !trips.isEmpty()) {
-                for (Trip inner : trips) if (B3.j.a(inner.id, trip.id)) {
+                for (Trip inner : trips) if (Intrinsics.areEqual(inner.id, trip.id)) {
                     present = true;
                     break;
                 }
@@ -52,7 +53,7 @@ public final class ListDiff implements Function1 {
             boolean found = false;
             if (list == null || !list.isEmpty()) {
                 for (Object sIElement : list) {
-                    if (B3.j.a(((FixedItem) sIElement).id, fixed.id)) {
+                    if (Intrinsics.areEqual(((FixedItem) sIElement).id, fixed.id)) {
                         found = true;
                         break;
                     }

@@ -11,6 +11,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -430,7 +431,7 @@ public abstract class PackingChecklist {
             // succeeds, so an exception stops the loop at the failing element.
             while (index < length) {
                JSONObject element = array.getJSONObject(index);
-               B3.j.d(element, "getJSONObject(...)");
+               Intrinsics.checkNotNullExpressionValue(element, "getJSONObject(...)");
                parsed.add(decode.invoke(element));
                ++index;
             }
@@ -454,7 +455,7 @@ public abstract class PackingChecklist {
     */
    public static final String randomId() {
       String uuid = UUID.randomUUID().toString();
-      B3.j.d(uuid, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
       // The UUID text is passed to J3.l_2.S with "-" and "", and that outcome goes to J3.e_2.n0
       // with 16; the value returned is what this method returns.
       return J3.e_2.n0(J3.l_2.S(uuid, "-", ""), 16);
@@ -466,9 +467,9 @@ public abstract class PackingChecklist {
     * returns en.
     */
    public static final String localize(String pl, String en) {
-      B3.j.e(pl, "pl");
-      B3.j.e(en, "en");
-      if (!B3.j.a(Locale.getDefault().getLanguage(), "pl")) {
+      Intrinsics.checkNotNullParameter(pl, "pl");
+      Intrinsics.checkNotNullParameter(en, "en");
+      if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl")) {
          pl = en;
       }
 

@@ -6,6 +6,8 @@
  */
 package app.trips;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackingItem {
 
     public final String id;
@@ -16,9 +18,9 @@ public final class PackingItem {
     public final boolean custom;
 
     public PackingItem(String id, String name, Category category, int quantity, boolean packed, boolean custom) {
-        B3.j.e(id, "id");
-        B3.j.e(name, "nazwa");
-        B3.j.e(category, "kat");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(category, "kat");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -78,9 +80,9 @@ public final class PackingItem {
         }
         boolean k = packedItem.custom;
         packedItem.getClass();
-        B3.j.e(idValue, "id");
-        B3.j.e(nameValue, "nazwa");
-        B3.j.e(categoryValue, "kat");
+        Intrinsics.checkNotNullParameter(idValue, "id");
+        Intrinsics.checkNotNullParameter(nameValue, "nazwa");
+        Intrinsics.checkNotNullParameter(categoryValue, "kat");
         return new PackingItem(idValue, nameValue, categoryValue, quantityValue, packedValue, k);
     }
 
@@ -93,8 +95,8 @@ public final class PackingItem {
             return false;
         }
         PackingItem otherPI = (PackingItem) other;
-        if (B3.j.a(id, otherPI.id)
-                && B3.j.a(name, otherPI.name)
+        if (Intrinsics.areEqual(id, otherPI.id)
+                && Intrinsics.areEqual(name, otherPI.name)
                 && category == otherPI.category
                 && quantity == otherPI.quantity
                 && packed == otherPI.packed

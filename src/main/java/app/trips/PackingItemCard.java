@@ -7,6 +7,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackingItemCard implements Function3 {
     public PackingItemCard(Trip trip, S.Y_2 state, PackingStore repository, String tripId, S.Y_2 onRemove) {
@@ -28,7 +29,7 @@ public final class PackingItemCard implements Function3 {
         z.a0_2 innerPadding = (z.a0_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.j.e(innerPadding, "p");
+        Intrinsics.checkNotNullParameter(innerPadding, "p");
         int paddingBits = changed & 6;
         if (paddingBits == 0) {
             changed = changed | (composer.f(innerPadding) ? 4 : 2);

@@ -10,6 +10,8 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import P.H2_2;
 import P.T1_2;
 
@@ -24,7 +26,7 @@ import shared.StateLambdas;
 import z.f0_2;
 import z.g0_2;
 
-public final class PackingItemRow extends B3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PackingItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public PackingItemRow(ArrayList items, PackingStore repository, String tripId, S.Y_2 onRemove) {
         super(4);
         this.items = items;
@@ -102,7 +104,7 @@ public final class PackingItemRow extends B3.k_2 implements Function4<Object, Ob
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The hash is written when composer.O is set or composer.H() holds a value other than
             // compositeKeyHash.
-            if (composer.O || !B3.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 c.j.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);

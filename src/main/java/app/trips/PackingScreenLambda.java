@@ -11,6 +11,7 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.H2_2;
 import P.K0_2;
 import P.K2_2;
@@ -54,7 +55,7 @@ public final class PackingScreenLambda implements Function3 {
                     h0_2 buttonScope = (h0_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // When changed has bit 0x10 set and bit 0x01 clear and composer.y() is true,
                     // only composer.M() runs and no text is emitted. For example, changed = 16
                     // takes this branch, while 17 or 0 do not.
@@ -81,7 +82,7 @@ public final class PackingScreenLambda implements Function3 {
                     z.x_2 cardScope = (z.x_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -116,7 +117,7 @@ public final class PackingScreenLambda implements Function3 {
                         // c.j.q runs only while composer.O is true or when the stored value
                         // differs from the key read above, so a later pass with the same key skips
                         // it.
-                        if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             c.j.q(columnKey, composer, columnKey, setCompoundKey);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -135,7 +136,7 @@ public final class PackingScreenLambda implements Function3 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         S.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             c.j.q(rowKey, composer, rowKey, setCompoundKey);
                         }
                         S.d_2.S(setModifier, composer, rowModifier);

@@ -7,6 +7,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -26,7 +27,7 @@ public final class PackingStore {
     public final N3.G_2 stateView;
 
     public PackingStore(Context context) {
-        B3.j.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.file = new File(context.getApplicationContext().getFilesDir(), "pakowanie.json");
         Object parsedOrSeed;
         try {
@@ -65,7 +66,7 @@ public final class PackingStore {
      */
     public final synchronized void update(Function1 transform) {
         TripData toPersist = (TripData) transform.invoke(this.state.getValue());
-        if (!B3.j.a(toPersist, this.state.getValue())) {
+        if (!Intrinsics.areEqual(toPersist, this.state.getValue())) {
             this.state.i(toPersist);
             File parent;
             String asJSON;
@@ -75,9 +76,9 @@ public final class PackingStore {
             try {
                 parent = new File(this.file.getPath() + ".tmp");
                 asJSON = KeyUtils.toJson(toPersist).toString();
-                B3.j.d(asJSON, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(asJSON, "toString(...)");
                 charset = J3.a_2.a;
-                B3.j.e(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 fos = new FileOutputStream(parent);
             } catch (Throwable th) {
                 D3.a_2.B(th);
@@ -109,7 +110,7 @@ public final class PackingStore {
     }
 
     public final void updateItem(String tripId, String pid, Function1 transform) {
-        B3.j.e(pid, "pid");
+        Intrinsics.checkNotNullParameter(pid, "pid");
         PackingUpdater t = new PackingUpdater(1, pid, transform);
         PackingUpdater updater = new PackingUpdater(0, tripId, t);
         update(updater);

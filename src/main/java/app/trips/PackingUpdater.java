@@ -8,6 +8,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,13 +31,13 @@ public final class PackingUpdater implements Function1 {
         switch (mode) {
             case 0:
                 TripData tripData = (TripData) obj;
-                B3.j.e(tripData, "d");
+                Intrinsics.checkNotNullParameter(tripData, "d");
                 List<Trip> list = tripData.trips;
                 ArrayList arrayList = new ArrayList(o3.m_2.U(list));
                 for (Trip trip : list) {
                     // Every trip with this id is transformed, so all duplicates change. The other
                     // trips are copied across unchanged, in their original order.
-                    if (B3.j.a(trip.id, id)) {
+                    if (Intrinsics.areEqual(trip.id, id)) {
                         trip = (Trip) transform.invoke(trip);
                     }
                     arrayList.add(trip);
@@ -44,13 +45,13 @@ public final class PackingUpdater implements Function1 {
                 return TripData.copy$default(tripData, arrayList, null, 2);
             default:
                 Trip trip2 = (Trip) obj;
-                B3.j.e(trip2, "w");
+                Intrinsics.checkNotNullParameter(trip2, "w");
                 List<PackingItem> list2 = trip2.items;
                 ArrayList arrayList2 = new ArrayList();
                 for (PackingItem item : list2) {
                     PackingItem current = item;
                     // the transform may return null to drop the item
-                    if (B3.j.a(current.id, id)) {
+                    if (Intrinsics.areEqual(current.id, id)) {
                         current = (PackingItem) transform.invoke(current);
                     }
                     if (current != null) {

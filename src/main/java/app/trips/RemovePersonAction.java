@@ -7,6 +7,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,15 +28,15 @@ public final class RemovePersonAction implements Function1 {
         switch (delete) {
             case 0:
                 {
-                    B3.j.e(tripData, "dd");
-                    // Keeps, in their order, every entry for which B3.j.a on its id and person's
+                    Intrinsics.checkNotNullParameter(tripData, "dd");
+                    // Keeps, in their order, every entry for which Intrinsics.areEqual on its id and person's
                     // id is false. If nothing matches, the new list holds the same entries as the
                     // old one.
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = tripData.staleItems.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!B3.j.a(((FixedItem) next).id, this.person.id)) {
+                        if (!Intrinsics.areEqual(((FixedItem) next).id, this.person.id)) {
                             list.add(next);
                         }
                     }
@@ -43,7 +44,7 @@ public final class RemovePersonAction implements Function1 {
                 }
             default:
                 {
-                    B3.j.e(tripData, "dd");
+                    Intrinsics.checkNotNullParameter(tripData, "dd");
                     FixedItem fixedItem = this.person;
                     List staleItems = tripData.staleItems;
                     ArrayList list;
@@ -60,13 +61,13 @@ public final class RemovePersonAction implements Function1 {
                             }
                             id = ((FixedItem) iterator.next()).id;
                             newId = fixedItem.id;
-                        } while (!B3.j.a(id, newId));
+                        } while (!Intrinsics.areEqual(id, newId));
                         // Replace the entry with the same id
                         list = new ArrayList<>(o3.m_2.U(staleItems));
                         // Every entry with the matching id is swapped for person, not only the
                         // first, and all positions are kept.
                         for (FixedItem item : (List<FixedItem>) staleItems) {
-                            if (B3.j.a(item.id, newId)) {
+                            if (Intrinsics.areEqual(item.id, newId)) {
                                 item = fixedItem;
                             }
                             list.add(item);

@@ -9,6 +9,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class SyncTripAction implements Function1 {
             case 0:
                 {
                     PackingItem packingItem = (PackingItem) o;
-                    B3.j.e(packingItem, "p");
+                    Intrinsics.checkNotNullParameter(packingItem, "p");
                     FixedItem original = (FixedItem) this.route;
                     String name = packingItem.name;
                     Category category = packingItem.category;
@@ -62,7 +63,7 @@ public final class SyncTripAction implements Function1 {
             default:
                 {
                     Trip trip = (Trip) o;
-                    B3.j.e(trip, "gotowy");
+                    Intrinsics.checkNotNullParameter(trip, "gotowy");
                     PackingStore packingStore = repo;
                     TripData tripData = (TripData) packingStore.state.getValue();
                     String id = trip.id;
@@ -79,13 +80,13 @@ public final class SyncTripAction implements Function1 {
                         Trip withItems = Trip.copy$default(trip, null, null, 0, 0, 0, false, null, existing.items, false,
                                 1791);
                         List staleItems = ((TripData) state.getValue()).staleItems;
-                        B3.j.e(staleItems, "stale");
+                        Intrinsics.checkNotNullParameter(staleItems, "stale");
                         ArrayList generated = ItemFactory.fromTrip(withItems, staleItems);
                         int generatedCount = o3.m_2.U(generated);
                         ArrayList generatedNames = new ArrayList<>(generatedCount);
                         for (PackingItem item : (ArrayList<PackingItem>) generated) {
                             String lowercase = item.name.toLowerCase(Locale.ROOT);
-                            B3.j.d(lowercase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                             generatedNames.add(lowercase);
                         }
                         Set generatedNameSet = o3.k_2.n0(generatedNames);
@@ -101,7 +102,7 @@ public final class SyncTripAction implements Function1 {
                             if (!item.custom && !item.packed) {
                                 Locale locale = Locale.ROOT;
                                 String lowercase = item.name.toLowerCase(locale);
-                                B3.j.d(lowercase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                                 if (!generatedNameSet.contains(lowercase)) {
                                     continue;
                                 }
@@ -131,7 +132,7 @@ public final class SyncTripAction implements Function1 {
                         ArrayList updatedNames = new ArrayList<>(updatedCount);
                         for (PackingItem item : (ArrayList<PackingItem>) updated) {
                             String lowercase = item.name.toLowerCase(Locale.ROOT);
-                            B3.j.d(lowercase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                             updatedNames.add(lowercase);
                         }
                         Set updatedNameSet = o3.k_2.n0(updatedNames);
@@ -141,7 +142,7 @@ public final class SyncTripAction implements Function1 {
                         ArrayList added = new ArrayList<>();
                         for (Object generatedItem : generated) {
                             String lowercase = ((PackingItem) generatedItem).name.toLowerCase(Locale.ROOT);
-                            B3.j.d(lowercase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                             if (!updatedNameSet.contains(lowercase)) {
                                 added.add(generatedItem);
                             }

@@ -5,6 +5,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TogglePackedAction implements Function1 {
@@ -17,7 +18,7 @@ public final class TogglePackedAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PackingItem item = (PackingItem) value;
-        B3.j.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Mask 47 keeps every property except the packed flag.
         return PackingItem.copy$default(item, null, null, 0, this.checked, 47);
     }

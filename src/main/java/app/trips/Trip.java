@@ -7,6 +7,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,15 +28,15 @@ public final class Trip {
     public final boolean returned;
 
     /**
-     * id, when, traits and items are passed to B3.j.e here. name is not, although copy$default
+     * id, when, traits and items are passed to Intrinsics.checkNotNullParameter here. name is not, although copy$default
      * passes nameValue to it.
      */
     public Trip(String id, String name, String when, int days, int adults, int children, boolean infant, Set traits,
                 List<PackingItem> items, long createdAt, boolean returned) {
-        B3.j.e(id, "id");
-        B3.j.e(when, "kiedy");
-        B3.j.e(traits, "cechy");
-        B3.j.e(items, "pozycje");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(when, "kiedy");
+        Intrinsics.checkNotNullParameter(traits, "cechy");
+        Intrinsics.checkNotNullParameter(items, "pozycje");
         this.id = id;
         this.name = name;
         this.when = when;
@@ -117,11 +118,11 @@ public final class Trip {
             returnedValue = newReturned;
         }
         trip.getClass();
-        B3.j.e(idValue, "id");
-        B3.j.e(nameValue, "nazwa");
-        B3.j.e(whenValue, "kiedy");
-        B3.j.e(traitsValue, "cechy");
-        B3.j.e(itemsValue, "pozycje");
+        Intrinsics.checkNotNullParameter(idValue, "id");
+        Intrinsics.checkNotNullParameter(nameValue, "nazwa");
+        Intrinsics.checkNotNullParameter(whenValue, "kiedy");
+        Intrinsics.checkNotNullParameter(traitsValue, "cechy");
+        Intrinsics.checkNotNullParameter(itemsValue, "pozycje");
         return new Trip(idValue, nameValue, whenValue, daysValue, adultsValue, childrenValue, infantValue, traitsValue,
                 itemsValue, createdValue, returnedValue);
     }
@@ -159,15 +160,15 @@ public final class Trip {
         Trip otherT = (Trip) other;
         // Two trips are equal only when all eleven fields match, createdAt and the items list
         // included, so two trips that differ only in creation time are unequal.
-        if (B3.j.a(id, otherT.id)
-                && B3.j.a(name, otherT.name)
-                && B3.j.a(when, otherT.when)
+        if (Intrinsics.areEqual(id, otherT.id)
+                && Intrinsics.areEqual(name, otherT.name)
+                && Intrinsics.areEqual(when, otherT.when)
                 && days == otherT.days
                 && adults == otherT.adults
                 && children == otherT.children
                 && infant == otherT.infant
-                && B3.j.a(traits, otherT.traits)
-                && B3.j.a(items, otherT.items)
+                && Intrinsics.areEqual(traits, otherT.traits)
+                && Intrinsics.areEqual(items, otherT.items)
                 && createdAt == otherT.createdAt
                 && returned == otherT.returned) {
             return true;

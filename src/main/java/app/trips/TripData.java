@@ -5,6 +5,7 @@
  */
 package app.trips;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,8 +13,8 @@ import java.util.List;
 public final class TripData {
     public TripData(List wyjazdy, List stale) {
         super();
-        B3.j.e(wyjazdy, "wyjazdy");
-        B3.j.e(stale, "stale");
+        Intrinsics.checkNotNullParameter(wyjazdy, "wyjazdy");
+        Intrinsics.checkNotNullParameter(stale, "stale");
         this.trips = wyjazdy;
         this.staleItems = stale;
     }
@@ -30,25 +31,25 @@ public final class TripData {
         List newWyjazdy = wyjazdy;
         if ((mask & 1) != 0) { newWyjazdy = state.trips; }
         if ((mask & 2) != 0) { newStale = state.staleItems; }
-        B3.j.e(newWyjazdy, "wyjazdy");
-        B3.j.e(newStale, "stale");
+        Intrinsics.checkNotNullParameter(newWyjazdy, "wyjazdy");
+        Intrinsics.checkNotNullParameter(newStale, "stale");
         return new TripData(newWyjazdy, newStale);
     }
 
     /**
-     * Scans trips in order and returns the first Trip for which B3.j.a(trip.id, id) is true, or
+     * Scans trips in order and returns the first Trip for which Intrinsics.areEqual(trip.id, id) is true, or
      * null once the iterator runs out, which includes an empty list; an element that is not a Trip
      * throws on the cast.
      */
     public final Trip findTrip(String id)
     {
-        B3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.trips.iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!B3.j.a(((Trip) candidate).id, id)) {
+                if (!Intrinsics.areEqual(((Trip) candidate).id, id)) {
                     continue;
                 }
             } else {
@@ -67,9 +68,9 @@ public final class TripData {
             return false;
         }
         TripData o = (TripData) obj;
-        if (!B3.j.a(this.trips, o.trips)) {
+        if (!Intrinsics.areEqual(this.trips, o.trips)) {
             return false;
-        } else if (!B3.j.a(this.staleItems, o.staleItems)) {
+        } else if (!Intrinsics.areEqual(this.staleItems, o.staleItems)) {
             return false;
         } else {
             return true;

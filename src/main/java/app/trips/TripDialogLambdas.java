@@ -7,6 +7,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.H2_2;
 import P.K2_2;
 import P.L2_2;
@@ -50,7 +51,7 @@ public final class TripDialogLambdas implements Function3 {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when changed & 0x11 is 16 and composer.y() returns true; changed 16
                 // can skip, while 17 or 0 always draws.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -68,7 +69,7 @@ public final class TripDialogLambdas implements Function3 {
                 h0_2 buttonScope = (h0_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B3.j.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -82,7 +83,7 @@ public final class TripDialogLambdas implements Function3 {
             case 2: {
                 h0_2 buttonScope = (h0_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
-                B3.j.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same skip rule as case 1, with changedArg unboxed inline.
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -95,7 +96,7 @@ public final class TripDialogLambdas implements Function3 {
             case 3: {
                 h0_2 buttonScope = (h0_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
-                B3.j.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -110,7 +111,7 @@ public final class TripDialogLambdas implements Function3 {
                 h0_2 buttonScope = (h0_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B3.j.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -126,7 +127,7 @@ public final class TripDialogLambdas implements Function3 {
                 h0_2 buttonScope = (h0_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B3.j.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -141,7 +142,7 @@ public final class TripDialogLambdas implements Function3 {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -159,7 +160,7 @@ public final class TripDialogLambdas implements Function3 {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -174,7 +175,7 @@ public final class TripDialogLambdas implements Function3 {
             default: {
                 h0_2 buttonScope = (h0_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
-                B3.j.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

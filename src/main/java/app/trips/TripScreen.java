@@ -12,6 +12,7 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.config.AppConfig;
@@ -44,7 +45,7 @@ public final class TripScreen implements Function3 {
         AppSettings settings = (AppSettings) o;
         S.p_2 composer = (S.p_2) o1;
         int changed = ((Number) o2).intValue();
-        B3.j.e(settings, "s");
+        Intrinsics.checkNotNullParameter(settings, "s");
         // If changed has neither bit of mask 6, bit 8 chooses composer.h over composer.f for
         // settings, and the result adds 4 or 2. Example: changed 0 uses composer.f; if that is
         // false the value becomes 2, and 2 & 0x13 is 2, not 18, so the screen is drawn.
@@ -134,11 +135,11 @@ public final class TripScreen implements Function3 {
                 composer.R(882557237);
                 // The stale tab gets a localized title and the settings tab gets W2.a_2.M on a
                 // resource id. Every other tab value, including the trips tab, uses config.title.
-                String title = B3.j.a(currentTab, "stale") ? PackingChecklist.localize("Zawsze zabieram", "Always take")
-                        : B3.j.a(currentTab, "ustawienia") ? W2.a_2.M(2131558594, composer) : config.title;
+                String title = Intrinsics.areEqual(currentTab, "stale") ? PackingChecklist.localize("Zawsze zabieram", "Always take")
+                        : Intrinsics.areEqual(currentTab, "ustawienia") ? W2.a_2.M(2131558594, composer) : config.title;
                 composer.p(false);
                 // The settings tab has no tab of its own, so the trips tab stays highlighted
-                String selectedTab = B3.j.a((String) tabState.getValue(), "ustawienia") ? "wyjazdy"
+                String selectedTab = Intrinsics.areEqual((String) tabState.getValue(), "ustawienia") ? "wyjazdy"
                         : (String) tabState.getValue();
                 composer.R(882565748);
                 boolean tabStateChanged = composer.f(tabState);

@@ -10,6 +10,7 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import S.i0_2;
 
 import app.screens.PackingScreens;
@@ -38,7 +39,7 @@ public final class TripScreenContent implements Function4 {
         z.a0_2 padding = (z.a0_2) o;
         S.p_2 composer = (S.p_2) o1;
         int changed = ((Number) o2).intValue();
-        B3.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If changed has neither bit of mask 6, it gains 4 or 2 depending on composer.f(padding).
         // Example: changed 0 with f false gives 2, and 2 & 0x83 is 2, so drawing runs. Changed 130
         // stays 130, and 130 & 0x83 is 130, so the body is skipped when composer.y() is true.
@@ -65,18 +66,18 @@ public final class TripScreenContent implements Function4 {
             C0.h_2 setCompositeKey = C0.j.g;
             // The composite key is written again when composer.O is set or the stored value
             // differs from composer.P.
-            if (composer.O || !B3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c.j.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(C0.j.d, composer, materialized);
             String value = (String) tab.getValue();
-            boolean isStale = B3.j.a(value, "stale");
+            boolean isStale = Intrinsics.areEqual(value, "stale");
             PackingStore packingStore = this.store;
             if (isStale) {
                 composer.R(-299674029);
                 PackingScreens.AlwaysTakeScreen(packingStore, composer, 0);
                 composer.p(false);
-            } else if (B3.j.a(value, "ustawienia")) {
+            } else if (Intrinsics.areEqual(value, "ustawienia")) {
                 composer.R(-299672217);
                 PackingScreens.SettingsScreen(settings, packingStore, null, null, null, composer, 8);
                 composer.p(false);

@@ -7,6 +7,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import P.H2_2;
@@ -30,7 +31,7 @@ public final class AppScaffold {
                     P.K0_2.a((r0.e_2) tab.icon, null, null, 0L, composer, 48, 4);
                     return kotlin.Unit.INSTANCE;
                 };
-                Widgets.NavigationBarItem(B3.j.a(tab.key, selected), () -> onTabSelected.invoke(tab.key), icon,
+                Widgets.NavigationBarItem(Intrinsics.areEqual(tab.key, selected), () -> onTabSelected.invoke(tab.key), icon,
                         (Function2) (c2, ch2) -> text(tab.label, composer), composer);
             }
             return kotlin.Unit.INSTANCE;

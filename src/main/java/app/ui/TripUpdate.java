@@ -5,6 +5,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class TripUpdate implements Function1 {
         ArrayList trips = new ArrayList();
         boolean replaced = false;
         for (Trip stored : (List<Trip>) data.trips) {
-            boolean same = B3.j.a(stored.id, trip.id);
+            boolean same = Intrinsics.areEqual(stored.id, trip.id);
             replaced |= same;
             trips.add(same ? trip : stored);
         }
