@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's result helpers (B, i0), Compose's LazyColumn (d) and a library icon (N).
+// Stand-in for Compose's LazyColumn (d) and a library icon (N).
 package D3;
 
 import kotlin.jvm.functions.Function1;
@@ -7,23 +7,6 @@ public final class a_2 {
     private static r0.e_2 icon;
 
     private a_2() {
-    }
-
-    /** A failed result holding t. */
-    public static Object B(Throwable t) {
-        return new n3.h_2(t);
-    }
-
-    /** Throws the Throwable of a failed result. */
-    public static void i0(Object result) {
-        if (result instanceof n3.h_2) {
-            a_2.<RuntimeException>rethrow(((n3.h_2) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** A placeholder library icon: a grey square. */

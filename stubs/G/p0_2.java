@@ -1,8 +1,9 @@
 // Stand-in for Compose's text field key input handler: its value c, whether it is editable (d), and where new values go (k).
 package G;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class p0_2 {
     public final LayoutState a = new LayoutState();

@@ -7,6 +7,7 @@ package P;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import S.p_2;
 
 public final class Widgets {

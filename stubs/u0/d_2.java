@@ -1,8 +1,9 @@
 // Stand-in for Compose's rememberSaveable (b0) and KeyEvent.type (O: 2 down, 1 up, 0 other).
 package u0;
 
-import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {

@@ -2,17 +2,17 @@
 package x0;
 
 public final class b_2 {
-    public final Object d = new float[20][];
+    public final float[][] d = new float[20][];
     public int e;
 
     public void add(long time, float value) {
-        ((float[][]) d)[e % 20] = new float[] {time, value};
+        d[e % 20] = new float[] {time, value};
         e++;
     }
 
     /** The velocity in units per second from the first to the last sample, within plus and minus max. */
     public float b(float max) {
-        float[][] samples = (float[][]) d;
+        float[][] samples = d;
         if (e < 2) {
             return 0.0F;
         }

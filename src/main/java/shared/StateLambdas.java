@@ -5,8 +5,9 @@
  */
 package shared;
 
-import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function0;
 
 import app.trips.Category;
 import app.trips.PackingItem;

@@ -8,11 +8,6 @@
  */
 package app.dispatch;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -22,6 +17,17 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -223,9 +229,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(json, "p0");
                 ((OrderParser) this.receiver).getClass();
                 String rawId = json.optString("id");
-                // When J3.e_2.d0 holds for the stored id, a new id from PackingChecklist.randomId
+                // When StringsKt.isBlank holds for the stored id, a new id from PackingChecklist.randomId
                 // takes its place, so the trip still gets an id.
-                String id = J3.e_2.d0(rawId) ? PackingChecklist.randomId() : rawId;
+                String id = StringsKt.isBlank(rawId) ? PackingChecklist.randomId() : rawId;
                 String name = json.optString("n");
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String kdText = json.optString("kd");
@@ -236,8 +242,8 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 int valueDz = json.optInt("dz");
                 boolean flagNm = json.optBoolean("nm");
                 JSONArray flagArray = json.optJSONArray("c");
-                // Without a "c" array, the flag set stays o3.u_2.k.
-                Set set = o3.u_2.k;
+                // Without a "c" array, the flag set stays SetsKt.emptySet().
+                Set set = SetsKt.emptySet();
                 if (flagArray != null) {
                     int length = flagArray.length();
                     ArrayList flagNames = new ArrayList(length);
@@ -252,13 +258,13 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                         try {
                             Intrinsics.checkNotNull(flagName);
                             // A name that is not an ItemFlag constant makes valueOf throw; the
-                            // catch result is an n3.h_2, becomes null and is skipped. For example,
+                            // catch result is an Result.Failure, becomes null and is skipped. For example,
                             // one valid name and one unknown name give a one-element list.
                             parsed = ItemFlag.valueOf(flagName);
                         } catch (Throwable e) {
-                            parsed = D3.a_2.B(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        if (parsed instanceof n3.h_2) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         ItemFlag itemFlag = (ItemFlag) parsed;
@@ -266,7 +272,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                             flagList.add(itemFlag);
                         }
                     }
-                    set = o3.k_2.n0(flagList);
+                    set = CollectionsKt.toSet(flagList);
                 }
                 // Each object in "p" goes through a new kind-8 instance, which reaches the default
                 // branch; "t" defaults to 0 and "pw" to false.
@@ -278,7 +284,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 ((FixedItemParser) this.receiver).getClass();
                 String id = json.optString("id");
                 // The same id replacement as in the trip parser, applied in place.
-                if (J3.e_2.d0(id)) {
+                if (StringsKt.isBlank(id)) {
                     id = PackingChecklist.randomId();
                 }
                 String name = json.optString("n");
@@ -289,11 +295,11 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     Intrinsics.checkNotNullExpressionValue(categoryName, "optString(...)");
                     parsed = Category.valueOf(categoryName);
                 } catch (Throwable e) {
-                    parsed = D3.a_2.B(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A missing "k" gives an empty string, which valueOf rejects, so both missing and
                 // unknown categories become Category.INNE.
-                Category category = (Category) (parsed instanceof n3.h_2 ? Category.INNE : parsed);
+                Category category = (Category) (parsed instanceof Result.Failure ? Category.INNE : parsed);
                 return new FixedItem(id, name, category);
             }
             default: {
@@ -301,7 +307,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(json, "p0");
                 ((ItemParser) this.receiver).getClass();
                 String rawId = json.optString("id");
-                String id = J3.e_2.d0(rawId) ? PackingChecklist.randomId() : rawId;
+                String id = StringsKt.isBlank(rawId) ? PackingChecklist.randomId() : rawId;
                 String name = json.optString("n");
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 Object parsed;
@@ -310,9 +316,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     Intrinsics.checkNotNullExpressionValue(categoryName, "optString(...)");
                     parsed = Category.valueOf(categoryName);
                 } catch (Throwable e) {
-                    parsed = D3.a_2.B(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                Category category = (Category) (parsed instanceof n3.h_2 ? Category.INNE : parsed);
+                Category category = (Category) (parsed instanceof Result.Failure ? Category.INNE : parsed);
                 // The item count defaults to 1 when "i" is absent, while the "s" and "w" flags
                 // default to false.
                 int count = json.optInt("i", 1);

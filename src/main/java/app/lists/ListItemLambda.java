@@ -4,6 +4,7 @@
 package app.lists;
 
 import kotlin.jvm.functions.Function1;
+
 import app.trips.FixedItem;
 import app.trips.PackingItem;
 import app.trips.Trip;

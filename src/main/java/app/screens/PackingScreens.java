@@ -5,15 +5,16 @@
  */
 package app.screens;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import android.app.Activity;
-import android.content.Intent;
-
-import java.util.List;
 
 import A.LazyListScope;
 

@@ -9,6 +9,7 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import P.T1_2;
 
 import S.i0_2;

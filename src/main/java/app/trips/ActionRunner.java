@@ -7,6 +7,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import app.screens.PackingScreens;
 
 public final class ActionRunner implements Function2 {

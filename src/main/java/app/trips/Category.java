@@ -4,6 +4,9 @@
  */
 package app.trips;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Category {
     DOKUMENTY("Dokumenty", "Documents"),
     UBRANIA("Ubrania", "Clothes"),
@@ -22,7 +25,7 @@ public enum Category {
     DOM("Dom", "Home"),
     INNE("Inne", "Other");
 
-    public static final o3.d_2<Category> ENTRIES = new o3.d_2<>(values());
+    public static final EnumEntries<Category> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String namePl;
     public final String nameEn;

@@ -6,12 +6,14 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import S.P0_2;
 
 import java.util.ArrayList;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Flow row of filter chips for every item flag in one group.
 public final class CategoryChipsLambda implements Function3 {
@@ -32,7 +34,7 @@ public final class CategoryChipsLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            o3.d_2 entries = ItemFlag.ENTRIES;
+            EnumEntries entries = ItemFlag.ENTRIES;
             ArrayList matching = new ArrayList<>();
             // The flags are filtered again on every pass. A category that no flag uses yields a
             // row with no chips.

@@ -1,11 +1,13 @@
 /*
- * Passes onAction a copy of the edited value whose name has been run through J3.e_2.o0. Mode 0
+ * Passes onAction a copy of the edited value whose name has been run through StringsKt.trim. Mode 0
  * expects onLogout to hold a Trip, and other modes expect a PackingItem.
  */
 package app.trips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import S.P0_2;
 
 public final class ClearNameAction implements Function0 {
@@ -28,7 +30,7 @@ public final class ClearNameAction implements Function0 {
                     // the name change is kept only if onAction stores it.
                     P0_2 state = this.onLogout;
                     Trip trip = Trip.copy$default((Trip) state.getValue(),
-                            J3.e_2.o0(((Trip) state.getValue()).name).toString(), null, 0, 0, 0, false, null, null,
+                            StringsKt.trim(((Trip) state.getValue()).name).toString(), null, 0, 0, 0, false, null, null,
                             false, 2045);
                     onAction.invoke(trip);
                     return kotlin.Unit.INSTANCE;
@@ -37,7 +39,7 @@ public final class ClearNameAction implements Function0 {
                 {
                     P0_2 state = this.onLogout;
                     PackingItem packingItem = PackingItem.copy$default((PackingItem) state.getValue(),
-                            J3.e_2.o0(((PackingItem) state.getValue()).name).toString(), null, 0, false, 61);
+                            StringsKt.trim(((PackingItem) state.getValue()).name).toString(), null, 0, false, 61);
                     onAction.invoke(packingItem);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -8,8 +8,11 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
 import D0.h1_2;
 import D0.z0;
 
@@ -17,9 +20,8 @@ import S.Q0_2;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import t.f0_2;
 import t.g0_2;
@@ -200,9 +202,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     // value sent below comes from the events recorded before the clear.
                     long velocity = W2.a_2.i(velocityX, yTracker.b(maxY));
                     // Reset both axis trackers
-                    o3.j.f0(xTracker.d);
+                    Arrays.fill(xTracker.d, null);
                     xTracker.e = 0;
-                    o3.j.f0(yTracker.d);
+                    Arrays.fill(yTracker.d, null);
                     yTracker.e = 0;
                     tracker.c = 0L;
                     M3.r_2 channel = node.D;

@@ -9,6 +9,7 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import P.T1_2;
 
 import S.P0_2;

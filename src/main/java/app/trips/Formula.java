@@ -5,8 +5,9 @@
  */
 package app.trips;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Quantity;
 

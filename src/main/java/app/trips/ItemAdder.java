@@ -1,13 +1,15 @@
 /*
  * A transform with two uses. Mode 0 ignores the item it receives and returns the stored item,
  * acting as a replace step inside PackingUpdater. Any other mode returns a copy of the Trip whose
- * items list comes from o3.k_2.h0 applied to the stored item and the current items.
+ * items list comes from CollectionsKt.plus applied to the current items and the stored item.
  */
 package app.trips;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 public final class ItemAdder implements Function1 {
     public final int mode;
@@ -28,7 +30,7 @@ public final class ItemAdder implements Function1 {
                 Trip wyjazd = (Trip) obj;
                 Intrinsics.checkNotNullParameter(wyjazd, "it");
                 List<PackingItem> pozycje = wyjazd.items;
-                return Trip.copy$default(wyjazd, null, null, 0, 0, 0, false, null, o3.k_2.h0(this.item, pozycje), false, 1791);
+                return Trip.copy$default(wyjazd, null, null, 0, 0, 0, false, null, CollectionsKt.plus(pozycje, this.item), false, 1791);
         }
     }
 }

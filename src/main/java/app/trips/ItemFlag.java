@@ -4,6 +4,9 @@
  */
 package app.trips;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ItemFlag {
     AUTO(0, "Samochód", "Car"),
     SAMOLOT(0, "Samolot", "Plane"),
@@ -25,7 +28,7 @@ public enum ItemFlag {
     DZIECI(4, "Dzieci", "Kids"),
     NIEMOWLE(4, "Niemowlę", "Baby");
 
-    public static final o3.d_2<ItemFlag> ENTRIES = new o3.d_2<>(values());
+    public static final EnumEntries<ItemFlag> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int group;
     public final String namePl;

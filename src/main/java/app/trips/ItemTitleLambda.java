@@ -5,6 +5,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function2;
+
 import P.H2_2;
 
 public final class ItemTitleLambda implements Function2 {

@@ -5,10 +5,12 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListDiff implements Function1 {
     public final boolean replace;
@@ -42,7 +44,7 @@ public final class ListDiff implements Function1 {
             }
             if (!present) arrayList.add(trClose);
         }
-        List trips1 = o3.k_2.i0(trips, arrayList);
+        List trips1 = CollectionsKt.plus(trips, arrayList);
 
         List list = d.staleItems;
         ArrayList arrayList1 = new ArrayList();
@@ -61,7 +63,7 @@ public final class ListDiff implements Function1 {
             }
             if (!found) arrayList1.add(orFi);
         }
-        List staleItems = o3.k_2.i0(list, arrayList1);
+        List staleItems = CollectionsKt.plus(list, arrayList1);
 
         return new TripData(trips1, staleItems);
     }

@@ -10,13 +10,18 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -78,10 +83,10 @@ public abstract class PackingChecklist {
       ItemFlag warm = ItemFlag.CIEPLO;
       PerPersonCount jumperQuantity = new PerPersonCount(1);
       // Built with the Formula constructor directly. The argument order matches createItem's final
-      // call: names, category, the required slot from an empty array, then b4.l_2.I(warm) in the
+      // call: names, category, the required slot from an empty array, then SetsKt.setOf(warm) in the
       // excluded slot and jumperQuantity as the quantity.
       Formula jumper = new Formula(
-         "Bluza / sweter", "Sweatshirt / jumper", clothes, o3.j.k0(new ItemFlag[0]), b4.l_2.I(warm), jumperQuantity
+         "Bluza / sweter", "Sweatshirt / jumper", clothes, ArraysKt.toSet(new ItemFlag[0]), SetsKt.setOf(warm), jumperQuantity
       );
       // Unlike the jumper above, the evening jumper puts warm in its requiredFlags array, not in
       // the excluded slot.
@@ -184,13 +189,13 @@ public abstract class PackingChecklist {
       Formula cuddlyToy = createItem("Ulubiona przytulanka", "Favourite cuddly toy", kidsCategory, new ItemFlag[]{kids}, perChild, null, 32);
       Formula toys = createItem("Zabawki i gry na drogę", "Toys & games for the trip", kidsCategory, new ItemFlag[]{kids}, null, null, 48);
       Formula kidsSnacks = createItem("Przekąski dla dzieci", "Snacks for kids", kidsCategory, new ItemFlag[]{kids}, null, null, 48);
-      // Computed before the constructor call so that the car seat's excluded slot receives o3.j.k0
-      // applied to plane and train. createItem applies the same o3.j.k0 call to requiredFlags.
-      Set carSeatExcluded = o3.j.k0(new ItemFlag[]{plane, train});
+      // Computed before the constructor call so that the car seat's excluded slot receives ArraysKt.toSet
+      // applied to plane and train. createItem applies the same ArraysKt.toSet call to requiredFlags.
+      Set carSeatExcluded = ArraysKt.toSet(new ItemFlag[]{plane, train});
       // Built directly so that kids fills the required slot, carSeatExcluded fills the excluded
       // slot and perChild is the quantity.
       Formula carSeat = new Formula(
-         "Fotelik samochodowy", "Car seat", kidsCategory, o3.j.k0(new ItemFlag[]{kids}), carSeatExcluded, perChild
+         "Fotelik samochodowy", "Car seat", kidsCategory, ArraysKt.toSet(new ItemFlag[]{kids}), carSeatExcluded, perChild
       );
       Formula spareClothes = createItem("Zapasowe ubranie na drogę", "Spare clothes for the trip", kidsCategory, new ItemFlag[]{kids}, perChild, null, 32);
       Formula sandToys = createItem("Zabawki do piasku", "Sand toys", kidsCategory, new ItemFlag[]{sea}, null, null, 48);
@@ -243,9 +248,9 @@ public abstract class PackingChecklist {
       Formula lighter = createItem("Zapalniczka / zapałki", "Lighter / matches", campingCategory, new ItemFlag[]{camping}, null, null, 48);
       Formula rubbishBags = createItem("Worki na śmieci", "Rubbish bags", campingCategory, new ItemFlag[]{camping}, null, null, 48);
       // Defaults 16 sets only bit 0x10. The null quantity becomes FixedCount(1), while the
-      // excluded slot keeps b4.l_2.I(plane) because bit 0x20 is clear. This is the only createItem
+      // excluded slot keeps SetsKt.setOf(plane) because bit 0x20 is clear. This is the only createItem
       // call that passes a non-null excluded value.
-      Formula pocketKnife = createItem("Scyzoryk", "Pocket knife", campingCategory, new ItemFlag[]{camping}, null, b4.l_2.I(plane), 16);
+      Formula pocketKnife = createItem("Scyzoryk", "Pocket knife", campingCategory, new ItemFlag[]{camping}, null, SetsKt.setOf(plane), 16);
       Category travel = Category.PODROZ;
       Formula tripSnacks = createItem("Woda i przekąski na drogę", "Water & snacks for the trip", travel, new ItemFlag[0], null, null, 48);
       Formula travelPillow = createItem("Poduszka podróżna", "Travel pillow", travel, new ItemFlag[]{plane, train}, null, null, 48);
@@ -272,9 +277,9 @@ public abstract class PackingChecklist {
       // array below, including one built directly with FixedCount(1).
       Category home = Category.DOM;
       // Every entry built above must also be placed in this array, because the locals are
-      // discarded when the initialiser ends. The array goes to o3.l_2.R, and that call's result is
+      // discarded when the initialiser ends. The array goes to CollectionsKt.listOf, and that call's result is
       // what items holds.
-      items = o3.l_2.R(
+      items = CollectionsKt.listOf(
          new Formula[]{
             idCard,
             drivingLicence,
@@ -403,7 +408,7 @@ public abstract class PackingChecklist {
             createItem("Odprawa online", "Online check-in", home, new ItemFlag[]{plane}, null, null, 48),
             createItem("Pobrać mapy offline", "Download offline maps", home, new ItemFlag[]{abroad, mountains}, null, null, 48),
             new Formula(
-               "Opieka dla zwierzaka (gdy zostaje)", "Pet care (if staying)", home, b4.l_2.I(longTrip), b4.l_2.I(pet), new FixedCount(1)
+               "Opieka dla zwierzaka (gdy zostaje)", "Pet care (if staying)", home, SetsKt.setOf(longTrip), SetsKt.setOf(pet), new FixedCount(1)
             )
          }
       );
@@ -412,7 +417,7 @@ public abstract class PackingChecklist {
    /**
     * Reads an optional array under key and passes each element, as a JSONObject, to decode.i. When
     * optJSONArray yields null, which org.json does for a missing key or a non-array value,
-    * o3.s_2.k is returned. Any element that is not a JSON object makes getJSONObject throw. That
+    * CollectionsKt.emptyList() is returned. Any element that is not a JSON object makes getJSONObject throw. That
     * failure leaves unchecked through sneakyThrow, so the caller never receives a partial list.
     */
    public static final List parseItems(JSONObject json, String key, Function1 decode) {
@@ -438,7 +443,7 @@ public abstract class PackingChecklist {
 
             result = parsed;
          } else {
-            result = o3.s_2.k;
+            result = CollectionsKt.emptyList();
          }
 
          return result;
@@ -456,9 +461,9 @@ public abstract class PackingChecklist {
    public static final String randomId() {
       String uuid = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-      // The UUID text is passed to J3.l_2.S with "-" and "", and that outcome goes to J3.e_2.n0
+      // The UUID text is passed to StringsKt.replace with "-" and "", and that outcome goes to StringsKt.take
       // with 16; the value returned is what this method returns.
-      return J3.e_2.n0(J3.l_2.S(uuid, "-", ""), 16);
+      return StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
    }
 
    /**
@@ -481,13 +486,13 @@ public abstract class PackingChecklist {
       // Bit 0x10 overrides the argument. With defaults 48 or 16, each call creates a fresh
       // FixedCount(1); with 32, the caller's quantity is kept even when it is null.
       Quantity resolvedQuantity = (defaults & 0x10) != 0 ? new FixedCount(1) : quantity;
-      // Bit 0x20 works the same way. Defaults 48 and 32 take o3.u_2.k and discard excludedFlags,
+      // Bit 0x20 works the same way. Defaults 48 and 32 take SetsKt.emptySet() and discard excludedFlags,
       // while 16 keeps the caller's value, as the pocket knife does.
-      Set resolvedExcluded = (defaults & 0x20) != 0 ? o3.u_2.k : excludedFlags;
-      // requiredFlags goes through o3.j.k0 before construction, and the two resolved values fill
+      Set resolvedExcluded = (defaults & 0x20) != 0 ? SetsKt.emptySet() : excludedFlags;
+      // requiredFlags goes through ArraysKt.toSet before construction, and the two resolved values fill
       // the last two slots. The direct Formula calls in the static initialiser pass their
       // arguments in the same order.
-      return new Formula(namePl, nameEn, category, o3.j.k0(requiredFlags), resolvedExcluded, resolvedQuantity);
+      return new Formula(namePl, nameEn, category, ArraysKt.toSet(requiredFlags), resolvedExcluded, resolvedQuantity);
    }
 
    /**

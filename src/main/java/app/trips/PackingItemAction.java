@@ -5,10 +5,11 @@
  */
 package app.trips;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import java.util.ArrayList;
 
 import A.LazyListScope;
 

@@ -7,11 +7,6 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import P.H2_2;
 import P.T1_2;
 
@@ -20,6 +15,12 @@ import S.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import shared.StateLambdas;
 

@@ -8,10 +8,6 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import P.H2_2;
 import P.K0_2;
 import P.K2_2;
@@ -23,6 +19,14 @@ import S.i0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import z.f0_2;
 import z.g0_2;
@@ -196,9 +200,9 @@ public final class PackingScreenLambda implements Function3 {
                         // composer.p(true).
                         composer.p(true);
                         String destination = trip.when;
-                        // A destination for which J3.e_2.d0 is true is replaced with null, which
+                        // A destination for which StringsKt.isBlank is true is replaced with null, which
                         // is the same treatment the traits text gets in the subtitle array.
-                        if (J3.e_2.d0(destination)) {
+                        if (StringsKt.isBlank(destination)) {
                             destination = null;
                         }
                         StringBuilder daysBuilder = new StringBuilder();
@@ -228,13 +232,13 @@ public final class PackingScreenLambda implements Function3 {
                         }
                         Function1 label = (Function1) labelFunction;
                         composer.p(false);
-                        // The main traits are joined through the label function; when J3.e_2.d0 is
+                        // The main traits are joined through the label function; when StringsKt.isBlank is
                         // true for the result, a null goes into the subtitle array in its place.
-                        String traitsText = o3.k_2.e0(mainTraits, null, null, null, label, 31);
+                        String traitsText = CollectionsKt.joinToString(mainTraits, ", ", "", "", -1, "...", label);
                         // The destination, days text and traits text are put in that order and
                         // joined with " · ".
-                        String subtitle = o3.k_2.e0(o3.j.g0(new String[]{destination, daysText,
-                                !J3.e_2.d0(traitsText) ? traitsText : null}), " · ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{destination, daysText,
+                                !StringsKt.isBlank(traitsText) ? traitsText : null}), " · ", "", "", -1, "...", null);
                         Q0_2 typography = L2_2.a;
                         H2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((K2_2) composer.k(typography)).l, composer, 0, 0, 65534);

@@ -6,20 +6,26 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 import app.dispatch.SwitchFunction;
 
 import json.KeyUtils;
-import u.q0;
 
 public final class PackingStore {
     public final File file;
@@ -33,7 +39,7 @@ public final class PackingStore {
         try {
             // Reading the file and both parseItems calls share one try, so a failure in any of
             // them, a missing file included, sends the whole load to the catch branch.
-            JSONObject readText = new JSONObject(q0.c(this.file));
+            JSONObject readText = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             parsedOrSeed = new TripData(
                     PackingChecklist.parseItems(readText, "wyjazdy",
                             new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
@@ -41,11 +47,11 @@ public final class PackingStore {
                             new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
             );
         } catch (Throwable th) {
-            parsedOrSeed = D3.a_2.B(th);
+            parsedOrSeed = ResultKt.createFailure(th);
         }
-        TripData setBlock = new TripData(o3.s_2.k, o3.s_2.k);
+        TripData setBlock = new TripData(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // fall back to empty lists when the file is missing or unreadable
-        boolean failed = parsedOrSeed instanceof n3.h_2;
+        boolean failed = parsedOrSeed instanceof Result.Failure;
         Object obj;
         if (failed) {
             obj = setBlock;
@@ -77,26 +83,26 @@ public final class PackingStore {
                 parent = new File(this.file.getPath() + ".tmp");
                 asJSON = KeyUtils.toJson(toPersist).toString();
                 Intrinsics.checkNotNullExpressionValue(asJSON, "toString(...)");
-                charset = J3.a_2.a;
+                charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 fos = new FileOutputStream(parent);
             } catch (Throwable th) {
-                D3.a_2.B(th);
+                ResultKt.createFailure(th);
                 return;
             }
             try {
-                q0.f(fos, asJSON, charset);
+                fos.write(asJSON.getBytes(charset));
             } catch (Throwable th) {
                 try {
-                    u.v_2.d(fos, th);
+                    CloseableKt.closeFinally(fos, th);
                     throw th;
                 } catch (Throwable th3) {
-                    D3.a_2.B(th3);
+                    ResultKt.createFailure(th3);
                     return;
                 }
             }
             try {
-                u.v_2.d(fos, null);
+                CloseableKt.closeFinally(fos, null);
                 // If the rename fails, the old file is deleted and the rename tried once more. On
                 // that path there is a moment when only the .tmp file exists.
                 if (!parent.renameTo(this.file)) {
@@ -104,7 +110,7 @@ public final class PackingStore {
                     parent.renameTo(this.file);
                 }
             } catch (Throwable th5) {
-                D3.a_2.B(th5);
+                ResultKt.createFailure(th5);
             }
         }
     }

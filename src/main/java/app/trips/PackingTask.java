@@ -8,6 +8,7 @@ package app.trips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import app.screens.PackingScreens;
 
 public final class PackingTask implements Function2 {

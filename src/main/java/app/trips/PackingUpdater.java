@@ -7,10 +7,12 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackingUpdater implements Function1 {
     public final int mode;
@@ -33,7 +35,7 @@ public final class PackingUpdater implements Function1 {
                 TripData tripData = (TripData) obj;
                 Intrinsics.checkNotNullParameter(tripData, "d");
                 List<Trip> list = tripData.trips;
-                ArrayList arrayList = new ArrayList(o3.m_2.U(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Trip trip : list) {
                     // Every trip with this id is transformed, so all duplicates change. The other
                     // trips are copied across unchanged, in their original order.

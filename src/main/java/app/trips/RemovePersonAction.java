@@ -1,16 +1,18 @@
 /*
  * Computes a new TripData from the current one by changing its staleItems list of FixedItem
  * entries according to delete. Mode 0 drops the entries matching person's id. Mode 1 either
- * replaces the entries that share person's id or passes person to o3.k_2.h0. SyncTripAction passes
+ * replaces the entries that share person's id or passes person to CollectionsKt.plus. SyncTripAction passes
  * a mode 1 instance to PackingStore.update.
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemovePersonAction implements Function1 {
     public final int delete;
@@ -47,8 +49,8 @@ public final class RemovePersonAction implements Function1 {
                     Intrinsics.checkNotNullParameter(tripData, "dd");
                     FixedItem fixedItem = this.person;
                     List staleItems = tripData.staleItems;
-                    ArrayList list;
-                    // An empty list skips the scan and goes straight to o3.k_2.h0 with person.
+                    List list;
+                    // An empty list skips the scan and goes straight to CollectionsKt.plus with person.
                     // This is the same call made when the scan finds no matching id.
                     if (staleItems == null || !staleItems.isEmpty()) {
                         Iterator iterator = staleItems.iterator();
@@ -56,14 +58,14 @@ public final class RemovePersonAction implements Function1 {
                         String newId;
                         do {
                             if (!iterator.hasNext()) {
-                                ArrayList appended = o3.k_2.h0(fixedItem, staleItems);
+                                List appended = CollectionsKt.plus(staleItems, fixedItem);
                                 return TripData.copy$default(tripData, null, appended, 1);
                             }
                             id = ((FixedItem) iterator.next()).id;
                             newId = fixedItem.id;
                         } while (!Intrinsics.areEqual(id, newId));
                         // Replace the entry with the same id
-                        list = new ArrayList<>(o3.m_2.U(staleItems));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staleItems, 10));
                         // Every entry with the matching id is swapped for person, not only the
                         // first, and all positions are kept.
                         for (FixedItem item : (List<FixedItem>) staleItems) {
@@ -74,7 +76,7 @@ public final class RemovePersonAction implements Function1 {
                         }
                         return TripData.copy$default(tripData, null, list, 1);
                     }
-                    list = o3.k_2.h0(fixedItem, staleItems);
+                    list = CollectionsKt.plus(staleItems, fixedItem);
                     return TripData.copy$default(tripData, null, list, 1);
                 }
         }

@@ -1,10 +1,11 @@
 /*
  * Wraps a Function0 so that it runs as a t3.i_2 body. invoke makes a fresh copy bound to the given
- * continuation through j and calls m on it. m passes the result to D3.a_2.i0 and then runs
+ * continuation through j and calls m on it. m passes the result to ResultKt.throwOnFailure and then runs
  * action.invoke() once.
  */
 package app.trips;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class RemoveTripCoroutine extends t3.i_2 implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        D3.a_2.i0(result);
+        ResultKt.throwOnFailure(result);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -8,13 +8,16 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.items.ItemFactory;
 import app.ui.TripUpdate;
@@ -82,14 +85,14 @@ public final class SyncTripAction implements Function1 {
                         List staleItems = ((TripData) state.getValue()).staleItems;
                         Intrinsics.checkNotNullParameter(staleItems, "stale");
                         ArrayList generated = ItemFactory.fromTrip(withItems, staleItems);
-                        int generatedCount = o3.m_2.U(generated);
+                        int generatedCount = CollectionsKt.collectionSizeOrDefault(generated, 10);
                         ArrayList generatedNames = new ArrayList<>(generatedCount);
                         for (PackingItem item : (ArrayList<PackingItem>) generated) {
                             String lowercase = item.name.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                             generatedNames.add(lowercase);
                         }
-                        Set generatedNameSet = o3.k_2.n0(generatedNames);
+                        Set generatedNameSet = CollectionsKt.toSet(generatedNames);
                         // An item is kept if it is custom or packed, or if its lowercased name is
                         // still generated. Only unpacked, non-custom items that are no longer
                         // produced are dropped. Example: stored Socks, Tent and a custom Camera,
@@ -109,7 +112,7 @@ public final class SyncTripAction implements Function1 {
                             }
                             kept.add(next);
                         }
-                        int keptCount = o3.m_2.U(kept);
+                        int keptCount = CollectionsKt.collectionSizeOrDefault(kept, 10);
                         ArrayList updated = new ArrayList<>(keptCount);
                         for (PackingItem item : (ArrayList<PackingItem>) kept) {
                             Iterator generatedIterator = generated.iterator();
@@ -120,7 +123,7 @@ public final class SyncTripAction implements Function1 {
                                     break;
                                 }
                                 match = generatedIterator.next();
-                            } while (!J3.l_2.P(((PackingItem) match).name, item.name) || item.custom || item.packed);
+                            } while (!StringsKt.equals(((PackingItem) match).name, item.name, true) || item.custom || item.packed);
                             PackingItem generatedItem = (PackingItem) match;
                             if (generatedItem != null) {
                                 // The copy receives the generated item's quantity.
@@ -128,14 +131,14 @@ public final class SyncTripAction implements Function1 {
                             }
                             updated.add(item);
                         }
-                        int updatedCount = o3.m_2.U(updated);
+                        int updatedCount = CollectionsKt.collectionSizeOrDefault(updated, 10);
                         ArrayList updatedNames = new ArrayList<>(updatedCount);
                         for (PackingItem item : (ArrayList<PackingItem>) updated) {
                             String lowercase = item.name.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                             updatedNames.add(lowercase);
                         }
-                        Set updatedNameSet = o3.k_2.n0(updatedNames);
+                        Set updatedNameSet = CollectionsKt.toSet(updatedNames);
                         // Generated items whose lowercased name is absent from updated are the new
                         // ones. In the example Hat is added, while Socks is not added a second
                         // time.
@@ -148,7 +151,7 @@ public final class SyncTripAction implements Function1 {
                             }
                         }
                         result = Trip.copy$default(withItems, null, null, 0, 0, 0, false, null,
-                                o3.k_2.i0(updated, added), false, 1791);
+                                CollectionsKt.plus(updated, added), false, 1791);
                     }
                     // In TripScreen, clearing screen closes the editor dialog, and writing the id
                     // into route opens the saved trip's detail screen.

@@ -7,7 +7,6 @@ package app.trips;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TogglePackedAction implements Function1 {
     public TogglePackedAction(boolean checked) {
         this.checked = checked;

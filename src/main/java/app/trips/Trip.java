@@ -7,11 +7,12 @@
  */
 package app.trips;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Trip {
 

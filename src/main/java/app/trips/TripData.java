@@ -5,10 +5,11 @@
  */
 package app.trips;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripData {
     public TripData(List wyjazdy, List stale) {
@@ -23,7 +24,7 @@ public final class TripData {
     public final List staleItems;
 
     // Bit 1 of mask keeps the current trips, bit 2 keeps the current staples.
-    public static TripData copy$default(TripData state, ArrayList wyjazdy, ArrayList stale, int mask)
+    public static TripData copy$default(TripData state, List wyjazdy, List stale, int mask)
     {
         // Mask 2 with a new trips list returns a state with that list and the old stale list;
         // mask 3 returns one with both old lists, and mask 0 uses both arguments as given.

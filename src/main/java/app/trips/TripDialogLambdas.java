@@ -8,6 +8,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import P.H2_2;
 import P.K2_2;
 import P.L2_2;

@@ -9,11 +9,13 @@
  */
 package app.trips;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 import app.config.AppConfig;
 import app.items.ItemFactory;
@@ -127,7 +129,7 @@ public final class TripScreen implements Function3 {
                 composer.p(false);
             } else {
                 composer.R(1589271925);
-                List tabs = o3.l_2.R(new TabItem[]{
+                List tabs = CollectionsKt.listOf(new TabItem[]{
                         new TabItem("wyjazdy", PackingChecklist.localize("Wyjazdy", "Trips"), ItemFactory.tripsIcon()),
                         new TabItem("stale", PackingChecklist.localize("Zawsze zabieram", "Always take"),
                                 AppIcons.staplesIcon())});

@@ -6,6 +6,7 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function3;
+
 import P.H2_2;
 
 public final class TripScreenLambdas implements Function3 {

@@ -7,6 +7,7 @@ package app.trips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import P.T1_2;
 
 import editor.EditorLambdas;

@@ -6,6 +6,8 @@
 package app.trips;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import P.H2_2;
 
 public final class TripTitleLambda implements Function2 {
@@ -36,9 +38,9 @@ public final class TripTitleLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Whether J3.e_2.d0 is true for the name alone decides new versus edit;
+                    // Whether StringsKt.isBlank is true for the name alone decides new versus edit;
                     // nothing else about the trip is checked.
-                    if (J3.e_2.d0(trip.name)) {
+                    if (StringsKt.isBlank(trip.name)) {
                         title = PackingChecklist.localize("Nowy wyjazd", "New trip");
                     } else {
                         title = PackingChecklist.localize("Zmień wyjazd", "Edit trip");

@@ -6,7 +6,6 @@ package app.trips;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class TripToggleHandler implements Function1 {
     public TripToggleHandler(PackingStore repository, String tripId, PackingItem item) {
         this.repository = repository;

@@ -6,8 +6,10 @@
  */
 package app.trips;
 
-import kotlin.jvm.functions.Function2;
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -37,7 +39,7 @@ public final class TripsImporter extends t3.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        D3.a_2.i0(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.json;
         List trips = PackingChecklist.parseItems(jSONObject, "wyjazdy",
                 new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));

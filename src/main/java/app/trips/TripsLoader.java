@@ -5,7 +5,9 @@
  */
 package app.trips;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+
 import json.KeyUtils;
 
 public final class TripsLoader extends t3.i_2 implements Function2 {
@@ -28,7 +30,7 @@ public final class TripsLoader extends t3.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        D3.a_2.i0(obj);
+        ResultKt.throwOnFailure(obj);
         return KeyUtils.toJson((TripData) this.store.state.getValue());
     }
 }

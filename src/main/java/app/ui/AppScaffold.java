@@ -5,10 +5,11 @@
  */
 package app.ui;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 import P.H2_2;
 import P.Widgets;

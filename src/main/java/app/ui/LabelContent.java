@@ -5,6 +5,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+
 import app.trips.Category;
 import app.trips.ItemFlag;
 import app.trips.PackingChecklist;

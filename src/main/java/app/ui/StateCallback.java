@@ -4,7 +4,10 @@
  */
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+
 import app.trips.PackingChecklist;
 import app.trips.Trip;
 
@@ -24,7 +27,7 @@ public final class StateCallback implements Function0 {
                 state.setValue("ustawienia");
                 break;
             case 23:
-                state.setValue(new Trip(PackingChecklist.randomId(), "", "", 3, 2, 0, false, o3.u_2.k, o3.s_2.k,
+                state.setValue(new Trip(PackingChecklist.randomId(), "", "", 3, 2, 0, false, SetsKt.emptySet(), CollectionsKt.emptyList(),
                         System.currentTimeMillis(), false));
                 break;
             default:
