@@ -34,6 +34,6 @@ public final class FixedCount extends Quantity {
 
     @Override
     public final String toString() {
-        return I1.a_2.h(new StringBuilder("Stala(n="), this.n, ")");
+        return "Stala(n=" + this.n + ")";
     }
 }

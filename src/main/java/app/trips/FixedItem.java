@@ -44,7 +44,7 @@ public final class FixedItem {
 
     @Override
     public int hashCode() {
-        int result = I1.a_2.b(id.hashCode() * 31, 31, name);
+        int result = (name.hashCode() + id.hashCode() * 31) * 31;
         return category.hashCode() + result;
     }
 

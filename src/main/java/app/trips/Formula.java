@@ -58,7 +58,7 @@ public final class Formula {
 
     @Override
     public int hashCode() {
-        int result = I1.a_2.b(namePl.hashCode() * 31, 31, nameEn);
+        int result = (nameEn.hashCode() + namePl.hashCode() * 31) * 31;
         result = (category.hashCode() + result) * 31;
         result = (when.hashCode() + result) * 31;
         result = (without.hashCode() + result) * 31;

@@ -110,9 +110,10 @@ public final class PackingItem {
     public int hashCode() {
         // Folds the six fields in declaration order with multiplier 31, the same fields equals
         // compares, so equal items hash alike.
-        int result = I1.a_2.b(id.hashCode() * 31, 31, name);
+        int result = (name.hashCode() + id.hashCode() * 31) * 31;
         result = (category.hashCode() + result) * 31;
-        result = c.j.h(t.i_2.a(quantity, result, 31), 31, packed);
+        result = (Integer.hashCode(quantity) + result) * 31;
+        result = (Boolean.hashCode(packed) + result) * 31;
         return Boolean.hashCode(custom) + result;
     }
 

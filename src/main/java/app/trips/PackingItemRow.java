@@ -136,11 +136,11 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             }
             composer.p(false);
             int quantity = item.quantity;
-            // Quantity 3 gives a suffix built by c.j.j from " × " and 3; a quantity of 1, 0 or
+            // Quantity 3 gives the suffix " × 3"; a quantity of 1, 0 or
             // less gives an empty suffix, so only the name shows.
-            String quantityStr = quantity > 1 ? c.j.j(" × ", quantity) : "";
+            String quantityStr = quantity > 1 ? " × " + quantity : "";
             boolean packed = item.packed;
-            String n = c.j.n(new StringBuilder(), item.name, quantityStr);
+            String n = item.name + quantityStr;
             e0.q_2 weighted = rowScope.a(modifier, true);
             // The clear bits of 130776 (0, 1, 2, 5 and 8) line up with the arguments filled here:
             // text, modifier, colour, the custom-item value and the packed-item value.

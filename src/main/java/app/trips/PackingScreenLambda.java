@@ -205,12 +205,10 @@ public final class PackingScreenLambda implements Function3 {
                         if (StringsKt.isBlank(destination)) {
                             destination = null;
                         }
-                        StringBuilder daysBuilder = new StringBuilder();
                         int days = trip.days;
-                        // The first text is built by I1.a_2.h from the builder, the count and "
-                        // dni", and the English text by plain concatenation. For example, 5 gives
-                        // "5 days".
-                        String daysText = PackingChecklist.localize(I1.a_2.h(daysBuilder, days, " dni"), days + " days");
+                        // The count is followed by " dni" in Polish and " days" in English. For
+                        // example, 5 gives "5 days".
+                        String daysText = PackingChecklist.localize(days + " dni", days + " days");
                         Iterable traits = trip.traits;
                         ArrayList mainTraits = new ArrayList<>();
                         for (Object trait : traits) {
@@ -259,7 +257,7 @@ public final class PackingScreenLambda implements Function3 {
                         // countPacked() is called for each language, so 4 packed of 10 items gives
                         // "packed 4 of 10".
                         H2_2.b((trip.returned ? PackingChecklist.localize("Powrót: ", "Return: ") : "")
-                                .concat(PackingChecklist.localize(I1.a_2.d(trip.countPacked(), items.size(), "spakowano ", " z "),
+                                .concat(PackingChecklist.localize("spakowano " + trip.countPacked() + " z " + items.size(),
                                 "packed " + trip.countPacked() + " of " + items.size())), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer.k(typography)).n, composer, 0, 0, 65534);
                         // This closes the column node opened at the top of the card body.

@@ -1,6 +1,6 @@
 /*
  * Holds one int max under Quantity. Equality and hashing use only max, so two instances with max 3
- * are equal. toString passes "NaDzien(max=", max and ")" to I1.a_2.h.
+ * are equal. toString gives "NaDzien(max=" + max + ")".
  */
 package app.trips;
 
@@ -30,6 +30,6 @@ public final class PerDayLimit extends model.Quantity {
 
     @Override
     public final String toString() {
-        return I1.a_2.h(new StringBuilder("NaDzien(max="), this.max, ")");
+        return "NaDzien(max=" + this.max + ")";
     }
 }

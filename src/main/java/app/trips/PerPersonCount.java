@@ -1,6 +1,6 @@
 /*
- * A Quantity variant holding one int n, compared and hashed by n alone; toString hands I1.a_2.h a
- * builder starting "NaOsobe(n=", then n and ")".
+ * A Quantity variant holding one int n, compared and hashed by n alone; toString gives
+ * "NaOsobe(n=", then n and ")".
  */
 package app.trips;
 
@@ -34,6 +34,6 @@ public final class PerPersonCount extends Quantity {
 
     @Override
     public final String toString() {
-        return I1.a_2.h(new StringBuilder("NaOsobe(n="), this.n, ")");
+        return "NaOsobe(n=" + this.n + ")";
     }
 }

@@ -181,12 +181,15 @@ public final class Trip {
     public int hashCode() {
         // Folds every field into the hash with multiplier 31, in declaration order, so the items
         // list takes part in the hash just as it does in equals.
-        int result = I1.a_2.b(I1.a_2.b(this.id.hashCode() * 31, 31, this.name), 31, this.when);
-        result = t.i_2.a(this.days, result, 31);
-        result = t.i_2.a(this.adults, result, 31);
-        result = c.j.h(t.i_2.a(this.children, result, 31), 31, this.infant);
+        int result = (this.name.hashCode() + this.id.hashCode() * 31) * 31;
+        result = (this.when.hashCode() + result) * 31;
+        result = (Integer.hashCode(this.days) + result) * 31;
+        result = (Integer.hashCode(this.adults) + result) * 31;
+        result = (Integer.hashCode(this.children) + result) * 31;
+        result = (Boolean.hashCode(this.infant) + result) * 31;
         result = (this.traits.hashCode() + result) * 31;
-        result = c.j.g((this.items.hashCode() + result) * 31, 31, this.createdAt);
+        result = (this.items.hashCode() + result) * 31;
+        result = (Long.hashCode(this.createdAt) + result) * 31;
         return Boolean.hashCode(this.returned) + result;
     }
 
