@@ -1,7 +1,7 @@
 /*
  * The app's activity: it opens the store and the settings and composes TripScreen on the Trips
  * tab. Back runs the screen's back action, or leaves when there is none. The file pickers that
- * the settings start come back here: export writes TripsLoader's JSON to the chosen file, import
+ * the settings start come back here: export writes TripsExporter's JSON to the chosen file, import
  * reads the chosen file into TripsImporter and shows how many trips it held.
  */
 package app;
@@ -25,7 +25,7 @@ import app.trips.PackingChecklist;
 import app.trips.PackingStore;
 import app.trips.TripScreen;
 import app.trips.TripsImporter;
-import app.trips.TripsLoader;
+import app.trips.TripsExporter;
 import app.ui.AppSettings;
 
 public class MainActivity extends Activity {
@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         try {
             if (requestCode == PackingScreens.EXPORT) {
                 try (OutputStream out = getContentResolver().openOutputStream(uri)) {
-                    out.write(new TripsLoader(store, null).invoke(null, null).toString().getBytes(StandardCharsets.UTF_8));
+                    out.write(new TripsExporter(store, null).invoke(null, null).toString().getBytes(StandardCharsets.UTF_8));
                 }
             } else {
                 ByteArrayOutputStream text = new ByteArrayOutputStream();

@@ -38,7 +38,7 @@ public final class KeyUtils {
                         .put("c", traits).put("p", items).put("t", trip.createdAt).put("pw", trip.returned));
             }
             JSONArray fixed = new JSONArray();
-            for (FixedItem item : (List<FixedItem>) data.staleItems) {
+            for (FixedItem item : (List<FixedItem>) data.fixedItems) {
                 fixed.put(new JSONObject().put("id", item.id).put("n", item.name).put("k", item.category.name()));
             }
             return new JSONObject().put("wyjazdy", trips).put("stale", fixed);

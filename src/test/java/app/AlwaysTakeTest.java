@@ -20,8 +20,8 @@ import app.trips.TripData;
 /** The always-take tab: items added to every new list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlwaysTakeTest {
-    private static List staleItems(MainActivity activity) {
-        return ((TripData) activity.store.state.getValue()).staleItems;
+    private static List fixedItems(MainActivity activity) {
+        return ((TripData) activity.store.state.getValue()).fixedItems;
     }
 
     @Test
@@ -37,16 +37,16 @@ public class AlwaysTakeTest {
         ui.click("Save");
         assertTrue(shows(ui, "Row [click]\nText \"Watch charger\"\nText \"Electronics\""));
         assertFalse(shows(ui, "Text \"Nothing here yet\""));
-        String id = ((FixedItem) staleItems(activity).get(0)).id;
+        String id = ((FixedItem) fixedItems(activity).get(0)).id;
 
         ui.click("Watch charger");
         ui.type("Item", "Watch cable");
         ui.click("Save");
-        assertEquals(List.of(new FixedItem(id, "Watch cable", Category.ELEKTRONIKA)), staleItems(activity));
+        assertEquals(List.of(new FixedItem(id, "Watch cable", Category.ELEKTRONIKA)), fixedItems(activity));
 
         ui.click("Watch cable");
         ui.click("Delete");
-        assertEquals(List.of(), staleItems(activity));
+        assertEquals(List.of(), fixedItems(activity));
         assertTrue(shows(ui, "Text \"Nothing here yet\""));
     }
 

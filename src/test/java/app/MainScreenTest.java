@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.items.ItemFactory;
 import app.screens.PackingScreens;
-import app.trips.ActionRunner;
+import app.trips.CounterRowRestart;
 import app.trips.ItemFlag;
 import app.trips.Trip;
 import app.trips.TripData;
@@ -113,10 +113,10 @@ public class MainScreenTest {
             PackingScreens.CounterRow("Days", 60, 1, 60, onChange, ui, 0);
             return kotlin.Unit.INSTANCE;
         }, false), null);
-        ActionRunner runner = (ActionRunner) ui.restartBlocks.get(0);
+        CounterRowRestart runner = (CounterRowRestart) ui.restartBlocks.get(0);
         ui.setContent(new a0.a_2(0, runner, false), null);
         ui.click("+");
-        ui.setContent(new a0.a_2(0, new ActionRunner("Days", 1, 1, 60, onChange, 0), false), null);
+        ui.setContent(new a0.a_2(0, new CounterRowRestart("Days", 1, 1, 60, onChange, 0), false), null);
         ui.click("−");
         ui.click("+");
         assertEquals(List.of(60, 1, 2), reported);

@@ -37,7 +37,7 @@ import app.trips.FixedItem;
 import app.trips.FixedItemParser;
 import app.trips.ItemFlag;
 import app.trips.ItemParser;
-import app.trips.OrderParser;
+import app.trips.TripParser;
 import app.trips.PackingChecklist;
 import app.trips.PackingItem;
 import app.trips.Trip;
@@ -227,7 +227,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 6: {
                 JSONObject json = (JSONObject) p0;
                 Intrinsics.checkNotNullParameter(json, "p0");
-                ((OrderParser) this.receiver).getClass();
+                ((TripParser) this.receiver).getClass();
                 String rawId = json.optString("id");
                 // When StringsKt.isBlank holds for the stored id, a new id from PackingChecklist.randomId
                 // takes its place, so the trip still gets an id.

@@ -34,7 +34,7 @@ public final class ItemFactory {
      * A formula is taken when its when set is empty or shares a flag with them and its without set
      * shares none. Every item gets a fresh id and is neither packed nor custom.
      */
-    public static ArrayList fromTrip(Trip trip, List staleItems) {
+    public static ArrayList fromTrip(Trip trip, List fixedItems) {
         Set flags = new LinkedHashSet(trip.traits);
         if (trip.children > 0) {
             flags.add(ItemFlag.DZIECI);
@@ -50,7 +50,7 @@ public final class ItemFactory {
                         formula.category, quantity(formula.count, trip), false, 1));
             }
         }
-        for (FixedItem fixed : (List<FixedItem>) staleItems) {
+        for (FixedItem fixed : (List<FixedItem>) fixedItems) {
             items.add(new PackingItem("", fixed.name, fixed.category, 1, false, 1));
         }
         return items;

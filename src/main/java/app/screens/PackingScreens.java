@@ -24,11 +24,11 @@ import P.Widgets;
 
 import app.lists.ListItemLambda;
 import app.trips.ActionButtonsLambda;
-import app.trips.ActionRunner;
+import app.trips.CounterRowRestart;
 import app.trips.AddItemAction;
 import app.trips.Category;
 import app.trips.CategoryChipsLambda;
-import app.trips.ClearNameAction;
+import app.trips.TrimmedSaveAction;
 import app.trips.ComposableLambdaCache;
 import app.trips.DispatchLambda;
 import app.trips.FixedItem;
@@ -36,18 +36,18 @@ import app.trips.FlowContentRenderer;
 import app.trips.ItemTitleLambda;
 import app.trips.PackingChecklist;
 import app.trips.PackingItem;
-import app.trips.PackingItemCard;
-import app.trips.PackingScreenLambda;
+import app.trips.PackingListContent;
+import app.trips.TripCardLambda;
 import app.trips.PackingStore;
-import app.trips.PackingTask;
-import app.trips.RemovePersonAction;
-import app.trips.RemoveTripCoroutine;
+import app.trips.TripDetailRestart;
+import app.trips.FixedItemsUpdate;
+import app.trips.ActionCoroutine;
 import app.trips.Stepper;
-import app.trips.SyncTripAction;
+import app.trips.SaveEditAction;
 import app.trips.TextTitleLambda;
 import app.trips.Trip;
 import app.trips.TripData;
-import app.trips.TripSheetContent;
+import app.trips.DeleteTripConfirmButton;
 import app.trips.TripTitleLambda;
 import app.ui.AppSettings;
 
@@ -69,17 +69,17 @@ public final class PackingScreens {
         D3.a_2.d(e0.n_2.a, null, new z.b0_2(16, 8, 16, 96), false, null, null, null, false, scope -> {
             LazyListScope list = (LazyListScope) scope;
             if (trips.isEmpty()) {
-                list.item("hint", ComposableLambdaCache.lambdaB);
+                list.item("hint", ComposableLambdaCache.noTripsHint);
             }
             list.items(trips.size(), new DispatchLambda(ListItemLambda.INSTANCE, 0, trips), (itemScope, index, c, ch) -> {
                 Trip trip = (Trip) trips.get(((Number) index).intValue());
                 Widgets.ElevatedCard(() -> onOpenTrip.invoke(trip.id),
-                        a0.f_2.b(1440161207, new PackingScreenLambda(trip, 1), composer), composer);
+                        a0.f_2.b(1440161207, new TripCardLambda(trip, 1), composer), composer);
                 return UNIT;
             });
             return UNIT;
         }, composer, 384, 250);
-        Widgets.FloatingActionButton(onNewTrip, ComposableLambdaCache.lambdaC, composer);
+        Widgets.FloatingActionButton(onNewTrip, ComposableLambdaCache.newTripButton, composer);
     }
 
     /** Edits a copy of trip, seeded again whenever another trip comes; onSave gets the copy. */
@@ -89,32 +89,32 @@ public final class PackingScreens {
         Trip edited = (Trip) tripState.getValue();
         Function2 fields = (c, ch) -> {
             Widgets.OutlinedTextField(edited.name, v -> set(tripState, Trip.copy$default(edited, (String) v, null, 0, 0,
-                    0, false, null, null, false, 2045)), ComposableLambdaCache.lambdaD, composer);
+                    0, false, null, null, false, 2045)), ComposableLambdaCache.nameLabel, composer);
             Widgets.OutlinedTextField(edited.when, v -> set(tripState, Trip.copy$default(edited, null, (String) v, 0, 0,
-                    0, false, null, null, false, 2043)), ComposableLambdaCache.lambdaF, composer);
+                    0, false, null, null, false, 2043)), ComposableLambdaCache.whenLabel, composer);
             CounterRow(PackingChecklist.localize("Dni", "Days"), edited.days, 1, 60, v -> set(tripState,
                     Trip.copy$default(edited, null, null, (Integer) v, 0, 0, false, null, null, false, 2039)), composer, 0);
-            composer.emit(ComposableLambdaCache.lambdaUpperI, null);
+            composer.emit(ComposableLambdaCache.whoIsGoingHeading, null);
             CounterRow(PackingChecklist.localize("Dorośli", "Adults"), edited.adults, 0, 20, v -> set(tripState,
                     Trip.copy$default(edited, null, null, 0, (Integer) v, 0, false, null, null, false, 2031)), composer, 0);
             CounterRow(PackingChecklist.localize("Dzieci", "Children"), edited.children, 0, 20, v -> set(tripState,
                     Trip.copy$default(edited, null, null, 0, 0, (Integer) v, false, null, null, false, 2015)), composer, 0);
             row(composer);
-            composer.emit(ComposableLambdaCache.lambdaG, null);
+            composer.emit(ComposableLambdaCache.withBabyLabel, null);
             Widgets.Switch(edited.infant, v -> set(tripState, Trip.copy$default(edited, null, null, 0, 0, 0, (Boolean) v,
                     null, null, false, 1983)), composer);
             composer.p(true);
-            a0.a_2[] headings = {ComposableLambdaCache.lambdaH, ComposableLambdaCache.lambdaI,
-                ComposableLambdaCache.lambdaJ, ComposableLambdaCache.lambdaK};
+            a0.a_2[] headings = {ComposableLambdaCache.transportHeading, ComposableLambdaCache.placeHeading,
+                ComposableLambdaCache.weatherHeading, ComposableLambdaCache.otherHeading};
             for (int group = 0; group < headings.length; group++) {
                 composer.emit(headings[group], null);
                 Widgets.FlowRow(a0.f_2.b(-712519302, new CategoryChipsLambda(group, tripState), composer), composer);
             }
             return UNIT;
         };
-        Function2 confirm = (c, ch) -> button(new ClearNameAction(onSave, tripState, 0),
-                a0.f_2.b(-1305418551, new PackingScreenLambda(trip, 0), composer), composer);
-        Function2 dismiss = (c, ch) -> button(onDismiss, ComposableLambdaCache.lambdaUpperA, composer);
+        Function2 confirm = (c, ch) -> button(new TrimmedSaveAction(onSave, tripState, 0),
+                a0.f_2.b(-1305418551, new TripCardLambda(trip, 0), composer), composer);
+        Function2 dismiss = (c, ch) -> button(onDismiss, ComposableLambdaCache.cancelLabel, composer);
         Widgets.AlertDialog(onDismiss, confirm, dismiss, a0.f_2.b(1853251011, new TripTitleLambda(trip, 0), composer),
                 fields, composer);
         composer.p(false);
@@ -126,11 +126,11 @@ public final class PackingScreens {
         composer.startRestartGroup(-1386546410);
         row(composer);
         text(label, composer);
-        T1_2.f(new Stepper(onChange, value, min, 0), null, false, null, null, ComposableLambdaCache.lambdaL, composer, 196608, 30);
+        T1_2.f(new Stepper(onChange, value, min, 0), null, false, null, null, ComposableLambdaCache.minusButton, composer, 196608, 30);
         text(String.valueOf(value), composer);
-        T1_2.f(new Stepper(onChange, value, max, 1), null, false, null, null, ComposableLambdaCache.lambdaM, composer, 196608, 30);
+        T1_2.f(new Stepper(onChange, value, max, 1), null, false, null, null, ComposableLambdaCache.plusButton, composer, 196608, 30);
         composer.p(true);
-        composer.endRestartGroup().updateScope(new ActionRunner(label, value, min, max, onChange, changed));
+        composer.endRestartGroup().updateScope(new CounterRowRestart(label, value, min, max, onChange, changed));
     }
 
     /**
@@ -143,7 +143,7 @@ public final class PackingScreens {
         Trip trip = ((TripData) store.state.getValue()).findTrip(tripId);
         if (trip == null) {
             composer.R(-1091566931);
-            Widgets.LaunchedEffect(tripId, new RemoveTripCoroutine(onClose, null), composer);
+            Widgets.LaunchedEffect(tripId, new ActionCoroutine(onClose, null), composer);
             composer.p(false);
         } else {
             composer.R(-1091566016);
@@ -151,21 +151,21 @@ public final class PackingScreens {
             S.Y_2 editedItem = remembered(null, 1311575364, composer);
             Function2 topBar = (c, ch) -> {
                 Widgets.TopAppBar(a0.f_2.b(-1640380180, new TripTitleLambda(trip, 1), composer),
-                        (Function2) (c2, ch2) -> iconButton(onClose, ComposableLambdaCache.lambdaN, composer),
-                        (Function3) (scope, c2, ch2) -> iconButton(() -> onEdit.invoke(trip), ComposableLambdaCache.lambdaO, composer),
+                        (Function2) (c2, ch2) -> iconButton(onClose, ComposableLambdaCache.backButton, composer),
+                        (Function3) (scope, c2, ch2) -> iconButton(() -> onEdit.invoke(trip), ComposableLambdaCache.editTripButton, composer),
                         composer);
                 return UNIT;
             };
             Widgets.Scaffold(null, topBar, null, (Function2) (c, ch) -> {
                 Widgets.FloatingActionButton(() -> set(editedItem, new PackingItem("", "", null, 0, true, 13)),
-                        ComposableLambdaCache.lambdaP, composer);
+                        ComposableLambdaCache.addItemButton, composer);
                 return UNIT;
-            }, a0.f_2.b(-60196563, new PackingItemCard(trip, confirmDelete, store, tripId, editedItem), composer), composer);
+            }, a0.f_2.b(-60196563, new PackingListContent(trip, confirmDelete, store, tripId, editedItem), composer), composer);
             if ((Boolean) confirmDelete.getValue()) {
                 composer.R(-1091561409);
                 Function0 cancel = () -> set(confirmDelete, false);
-                Widgets.AlertDialog(cancel, new TripSheetContent(store, tripId, onClose, confirmDelete),
-                        (Function2) (c, ch) -> button(cancel, ComposableLambdaCache.lambdaUpperA, composer),
+                Widgets.AlertDialog(cancel, new DeleteTripConfirmButton(store, tripId, onClose, confirmDelete),
+                        (Function2) (c, ch) -> button(cancel, ComposableLambdaCache.cancelLabel, composer),
                         a0.f_2.b(-1437437606, new TripTitleLambda(trip, 3), composer), null, composer);
                 composer.p(false);
             }
@@ -186,7 +186,7 @@ public final class PackingScreens {
             }
             composer.p(false);
         }
-        composer.endRestartGroup().updateScope(new PackingTask(store, tripId, onClose, onEdit, changed, 0));
+        composer.endRestartGroup().updateScope(new TripDetailRestart(store, tripId, onClose, onEdit, changed, 0));
     }
 
     /**
@@ -200,8 +200,8 @@ public final class PackingScreens {
         PackingItem edited = (PackingItem) itemState.getValue();
         Function2 fields = (c, ch) -> {
             Widgets.OutlinedTextField(edited.name, v -> set(itemState, PackingItem.copy$default(edited, (String) v, null,
-                    0, false, 28)), ComposableLambdaCache.lambdaR, composer);
-            composer.emit(ComposableLambdaCache.lambdaS, null);
+                    0, false, 28)), ComposableLambdaCache.itemLabel, composer);
+            composer.emit(ComposableLambdaCache.categoryHeading, null);
             Widgets.FlowRow(a0.f_2.b(-1962346735, new FlowContentRenderer(1, itemState), composer), composer);
             if (withQuantity) {
                 composer.R(-1566263018);
@@ -211,7 +211,7 @@ public final class PackingScreens {
             }
             return UNIT;
         };
-        Function2 confirm = (c, ch) -> button(new ClearNameAction(onSave, itemState, 1), ComposableLambdaCache.lambdaUpperC,
+        Function2 confirm = (c, ch) -> button(new TrimmedSaveAction(onSave, itemState, 1), ComposableLambdaCache.saveLabel,
                 composer);
         Widgets.AlertDialog(onCancel, confirm, new ActionButtonsLambda(onDelete, onCancel, adding),
                 new ItemTitleLambda(adding), fields, composer);
@@ -222,12 +222,12 @@ public final class PackingScreens {
     public static void AlwaysTakeScreen(PackingStore store, S.p_2 composer, int changed) {
         composer.R(-264409474);
         S.Y_2 editing = remembered(null, 1716542061, composer);
-        List fixed = ((TripData) store.state.getValue()).staleItems;
+        List fixed = ((TripData) store.state.getValue()).fixedItems;
         D3.a_2.d(e0.n_2.a, null, new z.b0_2(16, 8, 16, 96), false, null, null, null, false, scope -> {
             LazyListScope list = (LazyListScope) scope;
-            list.item("heading", ComposableLambdaCache.lambdaUpperG);
+            list.item("heading", ComposableLambdaCache.alwaysTakeNote);
             if (fixed.isEmpty()) {
-                list.item("hint", ComposableLambdaCache.lambdaUpperH);
+                list.item("hint", ComposableLambdaCache.emptyAlwaysTakeHint);
             }
             list.items(fixed.size(), new DispatchLambda(ListItemLambda.INSTANCE, 1, fixed), (itemScope, index, c, ch) -> {
                 FixedItem item = (FixedItem) fixed.get(((Number) index).intValue());
@@ -242,7 +242,7 @@ public final class PackingScreens {
             return UNIT;
         }, composer, 384, 250);
         Widgets.FloatingActionButton(() -> set(editing, new FixedItem(PackingChecklist.randomId(), "", Category.INNE)),
-                ComposableLambdaCache.lambdaT, composer);
+                ComposableLambdaCache.addButton, composer);
         FixedItem item = (FixedItem) editing.getValue();
         if (item != null) {
             composer.R(-264405115);
@@ -251,11 +251,11 @@ public final class PackingScreens {
                 adding &= !Intrinsics.areEqual(stored.id, item.id);
             }
             Function0 delete = () -> {
-                store.update(new RemovePersonAction(item, 0));
+                store.update(new FixedItemsUpdate(item, 0));
                 return set(editing, null);
             };
             ItemEditorDialog(new PackingItem(item.id, item.name, item.category, 1, false, false), adding, false,
-                    new SyncTripAction(item, store, editing), delete, () -> set(editing, null), composer);
+                    new SaveEditAction(item, store, editing), delete, () -> set(editing, null), composer);
             composer.p(false);
         }
         composer.p(false);
@@ -267,23 +267,23 @@ public final class PackingScreens {
      */
     public static void SettingsScreen(AppSettings settings, PackingStore store, Function0 onExport, Function0 onImportMerge,
             Function0 onImportReplace, S.p_2 composer, int changed) {
-        composer.emit(ComposableLambdaCache.lambdaUpperB, null);
+        composer.emit(ComposableLambdaCache.appearanceHeading, null);
         row(composer);
-        composer.emit(ComposableLambdaCache.lambdaU, null);
+        composer.emit(ComposableLambdaCache.darkThemeLabel, null);
         Widgets.Switch("dark".equals(settings.theme), v -> {
             settings.setDark((Boolean) v);
             return UNIT;
         }, composer);
         composer.p(true);
-        composer.emit(ComposableLambdaCache.lambdaUpperF, null);
-        composer.emit(ComposableLambdaCache.lambdaUpperJ, null);
+        composer.emit(ComposableLambdaCache.dataHeading, null);
+        composer.emit(ComposableLambdaCache.exportNote, null);
         button(onExport != null ? onExport : picker(Intent.ACTION_CREATE_DOCUMENT, EXPORT, composer),
-                ComposableLambdaCache.lambdaV, composer);
-        composer.emit(ComposableLambdaCache.lambdaUpperK, null);
+                ComposableLambdaCache.exportButton, composer);
+        composer.emit(ComposableLambdaCache.importNote, null);
         button(onImportMerge != null ? onImportMerge : picker(Intent.ACTION_OPEN_DOCUMENT, IMPORT_MERGE, composer),
-                ComposableLambdaCache.lambdaW, composer);
+                ComposableLambdaCache.importMergeButton, composer);
         button(onImportReplace != null ? onImportReplace : picker(Intent.ACTION_OPEN_DOCUMENT, IMPORT_REPLACE, composer),
-                ComposableLambdaCache.lambdaX, composer);
+                ComposableLambdaCache.importReplaceButton, composer);
     }
 
     private static Function0 picker(String action, int requestCode, S.p_2 composer) {

@@ -1,7 +1,7 @@
 /*
  * Lays out a row of up to two buttons. The first uses onFirst with
- * ComposableLambdaCache.lambdaUpperD, and the second always uses onSecond with
- * ComposableLambdaCache.lambdaUpperE. The row node follows the same create-or-reuse steps and
+ * ComposableLambdaCache.deleteButtonLabel, and the second always uses onSecond with
+ * ComposableLambdaCache.cancelButtonLabel. The row node follows the same create-or-reuse steps and
  * setter order as the card column and row elsewhere in this package.
  */
 package app.trips;
@@ -70,11 +70,11 @@ public final class ActionButtonsLambda implements Function2 {
                 // A null onFirst also leaves the first button out, with the same result as setting
                 // hideFirst.
                 if (first != null) {
-                    T1_2.h(first, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaUpperD, composer, 805306368, 510);
+                    T1_2.h(first, null, false, null, null, null, null, null, null, ComposableLambdaCache.deleteButtonLabel, composer, 805306368, 510);
                 }
             }
             composer.p(false);
-            a0.a_2 secondContent = ComposableLambdaCache.lambdaUpperE;
+            a0.a_2 secondContent = ComposableLambdaCache.cancelButtonLabel;
             T1_2.h(this.onSecond, null, false, null, null, null, null, null, null, secondContent, composer, 805306368, 510);
             // This closes the row node after the second button, which is emitted on every pass
             // that is not skipped.

@@ -1,6 +1,6 @@
 /*
- * An immutable entry of id, name and category. It is kept in TripData's staleItems and merged by
- * id in ListDiff. Equality and hash cover all three fields, and the static companion holds a
+ * An immutable entry of id, name and category. It is kept in TripData's fixedItems and merged by
+ * id in ImportMerge. Equality and hash cover all three fields, and the static companion holds a
  * FixedItemParser.
  */
 package app.trips;

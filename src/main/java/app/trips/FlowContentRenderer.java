@@ -58,7 +58,7 @@ public final class FlowContentRenderer implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        T1_2.f(onClick, null, false, null, null, ComposableLambdaCache.lambdaA, composer, 196608, 30);
+                        T1_2.f(onClick, null, false, null, null, ComposableLambdaCache.settingsIcon, composer, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 /*
  * Draws the list row for one index. It takes items.get(index) and builds a clickable row whose
- * click runs a RemoveTripAction, then a checkbox bound to item.packed whose changes go through
- * TripToggleHandler. After that come a weighted label with the name and quantity, and a trailing
- * button that runs a StateLambdas wrapping onRemove, with ComposableLambdaCache.lambdaY as its
+ * click runs a RowToggleAction, then a checkbox bound to item.packed whose changes go through
+ * PackedCheckHandler. After that come a weighted label with the name and quantity, and a trailing
+ * button that runs a StateLambdas wrapping onRemove, with ComposableLambdaCache.editItemButton as its
  * content. Each handler is created once and then reused from composer.H() until its keys change.
  */
 package app.trips;
@@ -77,11 +77,11 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             boolean itemChanged = composer.f(item);
             Object clickCache = composer.H();
             S.S_2 s = S.l_2.a;
-            // A new RemoveTripAction is stored through composer.b0 only when a key check returned
+            // A new RowToggleAction is stored through composer.b0 only when a key check returned
             // true or composer.H() gave the S.l_2.a marker; otherwise the object already held is
             // reused.
             if (keysChanged | itemChanged || clickCache == s) {
-                clickCache = new RemoveTripAction(repository, tripId, item);
+                clickCache = new RowToggleAction(repository, tripId, item);
                 composer.b0(clickCache);
             }
             Function0 removeTripAction = (Function0) clickCache;
@@ -117,7 +117,7 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             boolean itemChanged2 = composer.f(item);
             Object toggleCache = composer.H();
             if (keysChanged2 | itemChanged2 || toggleCache == s) {
-                toggleCache = new TripToggleHandler(repository, tripId, item);
+                toggleCache = new PackedCheckHandler(repository, tripId, item);
                 composer.b0(toggleCache);
             }
             Function1 tripToggleHandler = (Function1) toggleCache;
@@ -156,7 +156,7 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             }
             Function0 onRemoveClick = (Function0) removeCache;
             composer.p(false);
-            T1_2.f(onRemoveClick, null, false, null, null, ComposableLambdaCache.lambdaY, composer, 196608, 30);
+            T1_2.f(onRemoveClick, null, false, null, null, ComposableLambdaCache.editItemButton, composer, 196608, 30);
             // composer.p(true) balances the work begun at composer.V(), and the last
             // composer.p(false) balances composer.R(-751216272).
             composer.p(true);

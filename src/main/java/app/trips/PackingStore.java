@@ -42,7 +42,7 @@ public final class PackingStore {
             JSONObject readText = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             parsedOrSeed = new TripData(
                     PackingChecklist.parseItems(readText, "wyjazdy",
-                            new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
+                            new SwitchFunction(1, Trip.companion, TripParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
                     PackingChecklist.parseItems(readText, "stale",
                             new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
             );

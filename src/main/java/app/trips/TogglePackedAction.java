@@ -1,5 +1,5 @@
 /*
- * Maps a PackingItem to a copy whose packed flag equals checked; TripToggleHandler makes one per
+ * Maps a PackingItem to a copy whose packed flag equals checked; PackedCheckHandler makes one per
  * checkbox change and hands it to PackingStore.updateItem.
  */
 package app.trips;

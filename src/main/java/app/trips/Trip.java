@@ -51,7 +51,7 @@ public final class Trip {
         this.returned = returned;
     }
 
-    public static final OrderParser companion = new OrderParser();
+    public static final TripParser companion = new TripParser();
 
     /**
      * Each set bit keeps the field from trip: 2 name, 4 when, 8 days, 0x10 adults, 0x20 children,

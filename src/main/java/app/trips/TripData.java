@@ -1,40 +1,39 @@
 /*
- * Holds two lists, trips of Trip values and staleItems, and builds equality, hashing and text from
+ * Holds two lists, trips of Trip values and fixedItems, and builds equality, hashing and text from
  * both. copy$default yields a new state that swaps in either list, and findTrip looks up a Trip by
  * id.
  */
 package app.trips;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TripData {
-    public TripData(List wyjazdy, List stale) {
+    public TripData(List trips, List fixedItems) {
         super();
-        Intrinsics.checkNotNullParameter(wyjazdy, "wyjazdy");
-        Intrinsics.checkNotNullParameter(stale, "stale");
-        this.trips = wyjazdy;
-        this.staleItems = stale;
+        Intrinsics.checkNotNullParameter(trips, "wyjazdy");
+        Intrinsics.checkNotNullParameter(fixedItems, "stale");
+        this.trips = trips;
+        this.fixedItems = fixedItems;
     }
 
     public final List trips;
-    public final List staleItems;
+    public final List fixedItems;
 
     // Bit 1 of mask keeps the current trips, bit 2 keeps the current staples.
-    public static TripData copy$default(TripData state, List wyjazdy, List stale, int mask)
+    public static TripData copy$default(TripData state, List trips, List fixedItems, int mask)
     {
-        // Mask 2 with a new trips list returns a state with that list and the old stale list;
+        // Mask 2 with a new trips list returns a state with that list and the old fixed-item list;
         // mask 3 returns one with both old lists, and mask 0 uses both arguments as given.
-        List newStale = stale;
-        List newWyjazdy = wyjazdy;
-        if ((mask & 1) != 0) { newWyjazdy = state.trips; }
-        if ((mask & 2) != 0) { newStale = state.staleItems; }
-        Intrinsics.checkNotNullParameter(newWyjazdy, "wyjazdy");
-        Intrinsics.checkNotNullParameter(newStale, "stale");
-        return new TripData(newWyjazdy, newStale);
+        List newFixedItems = fixedItems;
+        List newTrips = trips;
+        if ((mask & 1) != 0) { newTrips = state.trips; }
+        if ((mask & 2) != 0) { newFixedItems = state.fixedItems; }
+        Intrinsics.checkNotNullParameter(newTrips, "wyjazdy");
+        Intrinsics.checkNotNullParameter(newFixedItems, "stale");
+        return new TripData(newTrips, newFixedItems);
     }
 
     /**
@@ -71,7 +70,7 @@ public final class TripData {
         TripData o = (TripData) obj;
         if (!Intrinsics.areEqual(this.trips, o.trips)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.staleItems, o.staleItems)) {
+        } else if (!Intrinsics.areEqual(this.fixedItems, o.fixedItems)) {
             return false;
         } else {
             return true;
@@ -80,12 +79,12 @@ public final class TripData {
 
     @Override
     public final int hashCode() {
-        // Computes trips times 31 plus staleItems, from the same two fields that equals compares.
-        return this.staleItems.hashCode() + this.trips.hashCode() * 31;
+        // Computes trips times 31 plus fixedItems, from the same two fields that equals compares.
+        return this.fixedItems.hashCode() + this.trips.hashCode() * 31;
     }
 
     @Override
     public final String toString() {
-        return "Dane(wyjazdy=" + this.trips + ", stale=" + this.staleItems + ")";
+        return "Dane(wyjazdy=" + this.trips + ", stale=" + this.fixedItems + ")";
     }
 }

@@ -20,19 +20,19 @@ import ui.HintCardKt;
 import z.h0_2;
 
 public final class TripDialogLambdas implements Function3 {
-    public static final TripDialogLambdas tripFormHeader = new TripDialogLambdas(0);
-    public static final TripDialogLambdas deleteLambda = new TripDialogLambdas(1);
-    public static final TripDialogLambdas cancelLambda = new TripDialogLambdas(2);
-    public static final TripDialogLambdas saveLambda = new TripDialogLambdas(3);
-    public static final TripDialogLambdas deleteButtonLambda = new TripDialogLambdas(4);
-    public static final TripDialogLambdas cancelButtonLambda = new TripDialogLambdas(5);
-    public static final TripDialogLambdas uncheckedHintLambda = new TripDialogLambdas(6);
-    public static final TripDialogLambdas emptyListLambda = new TripDialogLambdas(7);
+    public static final TripDialogLambdas noTripsHint = new TripDialogLambdas(0);
+    public static final TripDialogLambdas deleteLabel = new TripDialogLambdas(1);
+    public static final TripDialogLambdas cancelLabel = new TripDialogLambdas(2);
+    public static final TripDialogLambdas saveLabel = new TripDialogLambdas(3);
+    public static final TripDialogLambdas deleteButtonLabel = new TripDialogLambdas(4);
+    public static final TripDialogLambdas cancelButtonLabel = new TripDialogLambdas(5);
+    public static final TripDialogLambdas alwaysTakeNote = new TripDialogLambdas(6);
+    public static final TripDialogLambdas emptyAlwaysTakeHint = new TripDialogLambdas(7);
     /**
-     * addItemLambda has variant 8, which no case names, so it reaches default and draws the same
-     * cancel label as cases 2 and 5.
+     * defaultCancelLabel has variant 8, which no case names, so it reaches default and draws the
+     * same cancel label as cases 2 and 5.
      */
-    public static final TripDialogLambdas addItemLambda = new TripDialogLambdas(8);
+    public static final TripDialogLambdas defaultCancelLabel = new TripDialogLambdas(8);
 
     public TripDialogLambdas(int variant) {
         this.variant = variant;
@@ -102,7 +102,7 @@ public final class TripDialogLambdas implements Function3 {
                     composer.M();
                 } else {
                     // Case 3 draws the save label, which ComposableLambdaCache wraps as
-                    // lambdaUpperC.
+                    // saveLabel.
                     String t = PackingChecklist.localize("Zapisz", "Save");
                     P.H2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

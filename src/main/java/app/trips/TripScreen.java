@@ -1,10 +1,10 @@
 /*
  * Composes the top-level trips screen for the given settings. It remembers three states across
  * passes: the current tab and the selected trip id, both seeded from the constructor values
- * through ScreenLabelProvider, and the trip being edited, which starts null. A selected id shows
+ * through InitialStateFactory, and the trip being edited, which starts null. A selected id shows
  * TripDetailScreen with back handling; otherwise the scaffold shows the tab bar, title, action
  * button and a TripScreenContent body. When an edited trip is present, TripEditorDialog is drawn
- * after either branch. Its save callback, SyncTripAction, writes the trip and then writes back
+ * after either branch. Its save callback, SaveEditAction, writes the trip and then writes back
  * into these same states.
  */
 package app.trips;
@@ -65,7 +65,7 @@ public final class TripScreen implements Function3 {
             // A new factory is stored only when initialTab differs from the last pass or none was
             // stored yet.
             if (tabChanged || tabInit == empty) {
-                tabInit = new ScreenLabelProvider(initialTab, 0);
+                tabInit = new InitialStateFactory(initialTab, 0);
                 composer.b0(tabInit);
             }
             Function0 tabFactory = (Function0) tabInit;
@@ -77,7 +77,7 @@ public final class TripScreen implements Function3 {
             boolean tripChanged = composer.f(initialTripId);
             Object tripInit = composer.H();
             if (tripChanged || tripInit == empty) {
-                tripInit = new ScreenLabelProvider(initialTripId, 1);
+                tripInit = new InitialStateFactory(initialTripId, 1);
                 composer.b0(tripInit);
             }
             Function0 tripFactory = (Function0) tripInit;
@@ -177,12 +177,12 @@ public final class TripScreen implements Function3 {
                 composer.R(-842293028);
                 PackingStore packingStore = this.store;
                 // The save callback is rebuilt when the store instance or selectedTripState
-                // changes. It is SyncTripAction in trip mode, so saving clears editedTripState and
+                // changes. It is SaveEditAction in trip mode, so saving clears editedTripState and
                 // sets selectedTripState to the saved id.
                 boolean saveChanged = composer.h(packingStore) | composer.f(selectedTripState);
                 Object save = composer.H();
                 if (saveChanged || save == empty) {
-                    save = new SyncTripAction(packingStore, editedTripState, selectedTripState);
+                    save = new SaveEditAction(packingStore, editedTripState, selectedTripState);
                     composer.b0(save);
                 }
                 Function1 onSave = (Function1) save;

@@ -1,6 +1,6 @@
 /*
  * A suspendable import task. m reads the "wyjazdy" and "stale" arrays from the JSON with the trip
- * and fixed-item parsers, then passes the result to PackingStore.update wrapped in a ListDiff, so
+ * and fixed-item parsers, then passes the result to PackingStore.update wrapped in a ImportMerge, so
  * replace decides between overwrite and merge. j copies the JSON, the store and the flag into a
  * new instance for each completion.
  */
@@ -42,12 +42,12 @@ public final class TripsImporter extends t3.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.json;
         List trips = PackingChecklist.parseItems(jSONObject, "wyjazdy",
-                new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));
+                new SwitchFunction(1, Trip.companion, TripParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));
         TripData res = new TripData(
                 trips, PackingChecklist.parseItems(jSONObject, "stale",
                 new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
         );
-        this.store.update(new ListDiff(this.replace, res));
+        this.store.update(new ImportMerge(this.replace, res));
         // This counts the trips parsed from the JSON, not the trips added. When merging three
         // trips of which two already exist, it still returns 3.
         int size = trips.size();

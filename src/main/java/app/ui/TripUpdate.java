@@ -1,6 +1,6 @@
 /*
  * A TripData transform that puts trip in place of the stored trip with the same id, or appends it
- * when there is none. SyncTripAction stores a saved trip with it (variant 2).
+ * when there is none. SaveEditAction stores a saved trip with it (variant 2).
  */
 package app.ui;
 

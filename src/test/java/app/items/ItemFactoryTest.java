@@ -21,7 +21,7 @@ import app.trips.FixedItem;
 import app.trips.ItemFlag;
 import app.trips.PackingItem;
 import app.trips.PackingStore;
-import app.trips.SyncTripAction;
+import app.trips.SaveEditAction;
 import app.trips.Trip;
 import app.trips.TripData;
 
@@ -71,7 +71,7 @@ public class ItemFactoryTest {
         PackingStore store = new PackingStore(RuntimeEnvironment.getApplication());
         S.Y_2 editor = (S.Y_2) S.d_2.K("editing", S.S_2.p);
         S.Y_2 selected = (S.Y_2) S.d_2.K(null, S.S_2.p);
-        SyncTripAction save = new SyncTripAction(store, editor, selected);
+        SaveEditAction save = new SaveEditAction(store, editor, selected);
         save.invoke(trip(0, false, ItemFlag.CIEPLO, ItemFlag.MORZE));
         Trip stored = ((TripData) store.state.getValue()).findTrip("t");
         assertEquals(list(stored, List.of()).size(), stored.items.size());

@@ -62,7 +62,7 @@ public class DataTest {
                 + " \"p\": [{\"id\": \"p\", \"n\": \"Kite\", \"k\": \"PLAZA\"}, {\"n\": \"Odd\", \"k\": \"NOPE\"}]}],"
                 + " \"stale\": [{\"id\": \" \", \"n\": \"Mug\"}]}");
         Trip trip = (Trip) PackingChecklist.parseItems(json, "wyjazdy",
-                new SwitchFunction(1, Trip.companion, OrderParser.class, "z", "z", 0, 6)).get(0);
+                new SwitchFunction(1, Trip.companion, TripParser.class, "z", "z", 0, 6)).get(0);
         assertEquals(16, trip.id.length());
         assertEquals(List.of(3, 2, 0, false), List.of(trip.days, trip.adults, trip.children, trip.returned));
         assertEquals(Set.of(ItemFlag.AUTO), trip.traits);
@@ -78,14 +78,14 @@ public class DataTest {
     @Test
     public void exportThenImportMergesByIdOrReplaces() {
         PackingStore store = storeWith(trip("a", List.of()), trip("b", List.of()));
-        JSONObject exported = (JSONObject) new TripsLoader(store, null).invoke(null, null);
+        JSONObject exported = (JSONObject) new TripsExporter(store, null).invoke(null, null);
         Trip renamed = Trip.copy$default(trip("b", List.of()), "Renamed", null, 0, 0, 0, false, null, null, false, 2045);
         store.update(d -> new TripData(List.of(renamed, trip("c", List.of())), List.of()));
 
         assertEquals(2, new TripsImporter(exported, store, false, null).invoke(null, null));
         TripData merged = (TripData) store.state.getValue();
         assertEquals(List.of(renamed, trip("c", List.of()), trip("a", List.of())), merged.trips);
-        assertEquals(1, merged.staleItems.size());
+        assertEquals(1, merged.fixedItems.size());
 
         new TripsImporter(exported, store, true, null).invoke(null, null);
         assertEquals(List.of(trip("a", List.of()), trip("b", List.of())), ((TripData) store.state.getValue()).trips);
@@ -110,12 +110,12 @@ public class DataTest {
     public void alwaysTakeItemsAreReplacedInPlaceAppendedOrRemoved() {
         PackingStore store = storeWith();
         FixedItem lamp = new FixedItem("f2", "Lamp", Category.DOM);
-        store.update(new RemovePersonAction(lamp, 1));
-        store.update(new RemovePersonAction(new FixedItem("f1", "Big mug", Category.DOM), 1));
+        store.update(new FixedItemsUpdate(lamp, 1));
+        store.update(new FixedItemsUpdate(new FixedItem("f1", "Big mug", Category.DOM), 1));
         assertEquals(List.of(new FixedItem("f1", "Big mug", Category.DOM), lamp),
-                ((TripData) store.state.getValue()).staleItems);
-        store.update(new RemovePersonAction(lamp, 0));
+                ((TripData) store.state.getValue()).fixedItems);
+        store.update(new FixedItemsUpdate(lamp, 0));
         assertEquals(new ArrayList<>(List.of(new FixedItem("f1", "Big mug", Category.DOM))),
-                ((TripData) store.state.getValue()).staleItems);
+                ((TripData) store.state.getValue()).fixedItems);
     }
 }

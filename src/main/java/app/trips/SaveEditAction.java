@@ -1,10 +1,10 @@
 /*
  * Saves the result of an edit dialog into the PackingStore, with one of two behaviours chosen by
- * savePerson. Built with a FixedItem, it turns an edited PackingItem into a FixedItem that keeps
- * the original id and hands it to RemovePersonAction mode 1 for the staleItems list. Built with a
- * route state, it takes a saved Trip and merges its items with those ItemFactory.fromTrip
- * generates from the current staleItems. It then stores the result through a TripUpdate and writes
- * the trip id into route. Both paths end by setting screen to null.
+ * mode. Built with a FixedItem, it turns an edited PackingItem into a FixedItem that keeps
+ * the original id and hands it to FixedItemsUpdate mode 1 for the fixedItems list. Built with a
+ * target state, it takes a saved Trip and merges its items with those ItemFactory.fromTrip
+ * generates from the current fixedItems. It then stores the result through a TripUpdate and writes
+ * the trip id into target. Both paths end by setting editorState to null.
  */
 package app.trips;
 
@@ -22,35 +22,35 @@ import kotlin.text.StringsKt;
 import app.items.ItemFactory;
 import app.ui.TripUpdate;
 
-public final class SyncTripAction implements Function1 {
+public final class SaveEditAction implements Function1 {
     /**
-     * Mode switch read by i. The three-argument constructor sets 1 and the FixedItem constructor
+     * Mode switch read by invoke. The three-argument constructor sets 1 and the FixedItem constructor
      * sets 0; any value other than 0 takes the trip path.
      */
-    public final int savePerson;
+    public final int mode;
     public final PackingStore repo;
-    public final S.Y_2 screen;
+    public final S.Y_2 editorState;
     /**
-     * Holds a FixedItem in mode 0 and an S.Y_2 in mode 1. i casts it to the type that matches
-     * savePerson, so the field and the mode must stay in step.
+     * Holds a FixedItem in mode 0 and an S.Y_2 in mode 1. invoke casts it to the type that matches
+     * mode, so the field and the mode must stay in step.
      */
-    public final Object route;
+    public final Object target;
 
-    public SyncTripAction(PackingStore repo, S.Y_2 screen, S.Y_2 route) {
-        savePerson = 1;
+    public SaveEditAction(PackingStore repo, S.Y_2 editorState, S.Y_2 target) {
+        mode = 1;
         this.repo = repo;
-        this.screen = screen;
-        this.route = route;
+        this.editorState = editorState;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object o) {
-        switch (savePerson) {
+        switch (mode) {
             case 0:
                 {
                     PackingItem packingItem = (PackingItem) o;
                     Intrinsics.checkNotNullParameter(packingItem, "p");
-                    FixedItem original = (FixedItem) this.route;
+                    FixedItem original = (FixedItem) this.target;
                     String name = packingItem.name;
                     Category category = packingItem.category;
                     String id = original.id;
@@ -58,9 +58,9 @@ public final class SyncTripAction implements Function1 {
                     // the edited item. The edit therefore replaces the existing entry instead of
                     // adding one with a new id.
                     FixedItem fixedItem = new FixedItem(id, name, category);
-                    RemovePersonAction action = new RemovePersonAction(fixedItem, 1);
+                    FixedItemsUpdate action = new FixedItemsUpdate(fixedItem, 1);
                     repo.update(action);
-                    screen.setValue(null);
+                    editorState.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -77,14 +77,14 @@ public final class SyncTripAction implements Function1 {
                     // list, with no merge.
                     if (existing == null) {
                         result = Trip.copy$default(trip, null, null, 0, 0, 0, false, null,
-                                ItemFactory.fromTrip(trip, ((TripData) state.getValue()).staleItems), false, 1791);
+                                ItemFactory.fromTrip(trip, ((TripData) state.getValue()).fixedItems), false, 1791);
                     } else {
                         // Keep the stored items, refresh quantities from the generated list and append new generated items
                         Trip withItems = Trip.copy$default(trip, null, null, 0, 0, 0, false, null, existing.items, false,
                                 1791);
-                        List staleItems = ((TripData) state.getValue()).staleItems;
-                        Intrinsics.checkNotNullParameter(staleItems, "stale");
-                        ArrayList generated = ItemFactory.fromTrip(withItems, staleItems);
+                        List fixedItems = ((TripData) state.getValue()).fixedItems;
+                        Intrinsics.checkNotNullParameter(fixedItems, "stale");
+                        ArrayList generated = ItemFactory.fromTrip(withItems, fixedItems);
                         int generatedCount = CollectionsKt.collectionSizeOrDefault(generated, 10);
                         ArrayList generatedNames = new ArrayList<>(generatedCount);
                         for (PackingItem item : (ArrayList<PackingItem>) generated) {
@@ -153,23 +153,23 @@ public final class SyncTripAction implements Function1 {
                         result = Trip.copy$default(withItems, null, null, 0, 0, 0, false, null,
                                 CollectionsKt.plus(updated, added), false, 1791);
                     }
-                    // In TripScreen, clearing screen closes the editor dialog, and writing the id
-                    // into route opens the saved trip's detail screen.
+                    // In TripScreen, clearing editorState closes the editor dialog, and writing the id
+                    // into target opens the saved trip's detail screen.
                     packingStore.update(new TripUpdate(2, result));
-                    screen.setValue(null);
-                    ((S.Y_2) this.route).setValue(id);
+                    editorState.setValue(null);
+                    ((S.Y_2) this.target).setValue(id);
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Mode 0 constructor: route must be the FixedItem whose id the edit keeps.
+     * Mode 0 constructor: target must be the FixedItem whose id the edit keeps.
      */
-    public SyncTripAction(FixedItem route, PackingStore repo, S.Y_2 screen) {
-        savePerson = 0;
-        this.route = route;
+    public SaveEditAction(FixedItem target, PackingStore repo, S.Y_2 editorState) {
+        mode = 0;
+        this.target = target;
         this.repo = repo;
-        this.screen = screen;
+        this.editorState = editorState;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.screens.PackingScreens;
 
-public final class PackingTask implements Function2 {
+public final class TripDetailRestart implements Function2 {
     public final int mode;
     public final PackingStore store;
     public final String tripId;
@@ -19,7 +19,7 @@ public final class PackingTask implements Function2 {
     public final Function1 action;
     public final int changed;
 
-    public PackingTask(PackingStore packingStore, String tripId, Function0 onBack, Function1 action, int changed, int mode) {
+    public TripDetailRestart(PackingStore packingStore, String tripId, Function0 onBack, Function1 action, int changed, int mode) {
         this.mode = mode;
         this.store = packingStore;
         this.tripId = tripId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.screens.PackingScreens;
 
-public final class ActionRunner implements Function2 {
+public final class CounterRowRestart implements Function2 {
     public final String label;
     public final int value;
     public final int min;
@@ -18,7 +18,7 @@ public final class ActionRunner implements Function2 {
     public final Function1 onChange;
     public final int changed;
 
-    public ActionRunner(String label, int value, int min, int max, Function1 onChange, int changed) {
+    public CounterRowRestart(String label, int value, int min, int max, Function1 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;

@@ -1,6 +1,6 @@
 /*
  * Draws the area that receives the outer padding p. It pads e0.n_2.a by innerPadding and sets
- * z.b0_2(16, 8, 16, 96) as content padding. It then passes both, together with a PackingItemAction
+ * z.b0_2(16, 8, 16, 96) as content padding. It then passes both, together with a PackingListItems
  * built from trip, state, repository, tripId and onRemove, to D3.a_2.d.
  */
 package app.trips;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PackingItemCard implements Function3 {
-    public PackingItemCard(Trip trip, S.Y_2 state, PackingStore repository, String tripId, S.Y_2 onRemove) {
+public final class PackingListContent implements Function3 {
+    public PackingListContent(Trip trip, S.Y_2 state, PackingStore repository, String tripId, S.Y_2 onRemove) {
         this.trip = trip;
         this.state = state;
         this.repository = repository;
@@ -51,11 +51,11 @@ public final class PackingItemCard implements Function3 {
             boolean anyChanged = composer.f(this.tripId) | stateChanged | repositoryChanged;
             Object cached = composer.H();
             S.S_2 s = S.l_2.a;
-            // The PackingItemAction is rebuilt only when one of the four key checks returned true
+            // The PackingListItems is rebuilt only when one of the four key checks returned true
             // or composer.H() returned S.l_2.a; otherwise the held instance goes to D3.a_2.d
             // again.
             if (anyChanged || cached == s) {
-                cached = new PackingItemAction(this.trip, this.state, this.repository, this.tripId, this.onRemove);
+                cached = new PackingListItems(this.trip, this.state, this.repository, this.tripId, this.onRemove);
                 composer.b0(cached);
             }
             Function1 content = (Function1) cached;

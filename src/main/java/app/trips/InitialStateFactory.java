@@ -6,11 +6,11 @@ package app.trips;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenLabelProvider implements Function0 {
+public final class InitialStateFactory implements Function0 {
     public final int mode;
     public final String initialValue;
 
-    public ScreenLabelProvider(String initialValue, int mode) {
+    public InitialStateFactory(String initialValue, int mode) {
         this.mode = mode;
         this.initialValue = initialValue;
     }

@@ -9,8 +9,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RemoveTripCoroutine extends t3.i_2 implements Function2 {
-    public RemoveTripCoroutine(Function0 action, r3.d_2 completion) {
+public final class ActionCoroutine extends t3.i_2 implements Function2 {
+    public ActionCoroutine(Function0 action, r3.d_2 completion) {
         super(2, completion);
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class RemoveTripCoroutine extends t3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RemoveTripCoroutine coroutine = (RemoveTripCoroutine) j((K3.w_2) scope, (r3.d_2) continuation);
+        ActionCoroutine coroutine = (ActionCoroutine) j((K3.w_2) scope, (r3.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
@@ -35,6 +35,6 @@ public final class RemoveTripCoroutine extends t3.i_2 implements Function2 {
 
     @Override
     public final r3.d_2 j(Object value, r3.d_2 completion) {
-        return new RemoveTripCoroutine(this.action, completion);
+        return new ActionCoroutine(this.action, completion);
     }
 }

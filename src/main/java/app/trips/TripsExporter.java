@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
 
 import json.KeyUtils;
 
-public final class TripsLoader extends t3.i_2 implements Function2 {
+public final class TripsExporter extends t3.i_2 implements Function2 {
     public final PackingStore store;
 
-    public TripsLoader(PackingStore packingStore, r3.d_2 completion) {
+    public TripsExporter(PackingStore packingStore, r3.d_2 completion) {
         super(2, completion);
         this.store = packingStore;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((TripsLoader) j((K3.w_2) arg1, (r3.d_2) arg2)).m(kotlin.Unit.INSTANCE);
+        return ((TripsExporter) j((K3.w_2) arg1, (r3.d_2) arg2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final r3.d_2 j(Object obj, r3.d_2 completion) {
-        return new TripsLoader(this.store, completion);
+        return new TripsExporter(this.store, completion);
     }
 
     @Override

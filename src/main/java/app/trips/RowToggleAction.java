@@ -1,13 +1,13 @@
 /*
  * When invoked, asks repository to update the item with item.id in trip tripId using
- * NoOpHandler.itemUpdate, then returns kotlin.Unit.INSTANCE.
+ * PackedFlip.itemUpdate, then returns kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RemoveTripAction implements Function0 {
-    public RemoveTripAction(PackingStore repository, String tripId, PackingItem item) {
+public final class RowToggleAction implements Function0 {
+    public RowToggleAction(PackingStore repository, String tripId, PackingItem item) {
         this.repository = repository;
         this.tripId = tripId;
         this.item = item;
@@ -19,7 +19,7 @@ public final class RemoveTripAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        repository.updateItem(tripId, item.id, NoOpHandler.itemUpdate);
+        repository.updateItem(tripId, item.id, PackedFlip.itemUpdate);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@
  */
 package app.trips;
 
-public final class OrderParser {
+public final class TripParser {
 }

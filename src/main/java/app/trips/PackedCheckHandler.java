@@ -6,8 +6,8 @@ package app.trips;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TripToggleHandler implements Function1 {
-    public TripToggleHandler(PackingStore repository, String tripId, PackingItem item) {
+public final class PackedCheckHandler implements Function1 {
+    public PackedCheckHandler(PackingStore repository, String tripId, PackingItem item) {
         this.repository = repository;
         this.tripId = tripId;
         this.item = item;

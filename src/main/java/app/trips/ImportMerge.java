@@ -12,11 +12,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListDiff implements Function1 {
+public final class ImportMerge implements Function1 {
     public final boolean replace;
     public final TripData snapshot;
 
-    public ListDiff(boolean replace, TripData snapshot) {
+    public ImportMerge(boolean replace, TripData snapshot) {
         this.replace = replace;
         this.snapshot = snapshot;
     }
@@ -46,11 +46,11 @@ public final class ListDiff implements Function1 {
         }
         List trips1 = CollectionsKt.plus(trips, arrayList);
 
-        List list = d.staleItems;
+        List list = d.fixedItems;
         ArrayList arrayList1 = new ArrayList();
         // Stale items get the same id check, independently of the trips, so a clash in one list
         // has no effect on the other.
-        for (Object orFi : snapshot.staleItems) {
+        for (Object orFi : snapshot.fixedItems) {
             FixedItem fixed = (FixedItem) orFi;
             boolean found = false;
             if (list == null || !list.isEmpty()) {
@@ -63,8 +63,8 @@ public final class ListDiff implements Function1 {
             }
             if (!found) arrayList1.add(orFi);
         }
-        List staleItems = CollectionsKt.plus(list, arrayList1);
+        List fixedItems = CollectionsKt.plus(list, arrayList1);
 
-        return new TripData(trips1, staleItems);
+        return new TripData(trips1, fixedItems);
     }
 }

@@ -6,12 +6,12 @@ package app.trips;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpHandler {
+public final class PackedFlip {
     public static final Function1 itemUpdate = value -> {
         PackingItem item = (PackingItem) value;
         return PackingItem.copy$default(item, null, null, 0, !item.packed, 47);
     };
 
-    private NoOpHandler() {
+    private PackedFlip() {
     }
 }

@@ -17,14 +17,14 @@ import P.T1_2;
 
 import app.lists.ListItemLambda;
 
-public final class PackingItemAction implements Function1 {
+public final class PackingListItems implements Function1 {
     public final Trip trip;
     public final S.Y_2 confirmDelete;
     public final PackingStore repository;
     public final String tripId;
     public final S.Y_2 editedItem;
 
-    public PackingItemAction(Trip trip, S.Y_2 confirmDelete, PackingStore repository, String tripId, S.Y_2 editedItem) {
+    public PackingListItems(Trip trip, S.Y_2 confirmDelete, PackingStore repository, String tripId, S.Y_2 editedItem) {
         this.trip = trip;
         this.confirmDelete = confirmDelete;
         this.repository = repository;
@@ -73,7 +73,7 @@ public final class PackingItemAction implements Function1 {
             T1_2.h(() -> {
                 confirmDelete.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaQ, composer, 805306368, 510);
+            }, null, false, null, null, null, null, null, null, ComposableLambdaCache.deleteTripButton, composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

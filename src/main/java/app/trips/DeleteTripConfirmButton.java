@@ -1,6 +1,6 @@
 /*
  * Passes a cached EditorLambdas, built from repository, tripId, onConfirm, onDismiss and the int
- * 2, as the handler to T1_2.h. The content is ComposableLambdaCache.lambdaZ, which draws the
+ * 2, as the handler to T1_2.h. The content is ComposableLambdaCache.deleteLabel, which draws the
  * TripDialogLambdas delete label of variant 1.
  */
 package app.trips;
@@ -12,8 +12,8 @@ import P.T1_2;
 
 import editor.EditorLambdas;
 
-public final class TripSheetContent implements Function2 {
-    public TripSheetContent(PackingStore repository, String tripId, Function0 onConfirm, S.Y_2 onDismiss) {
+public final class DeleteTripConfirmButton implements Function2 {
+    public DeleteTripConfirmButton(PackingStore repository, String tripId, Function0 onConfirm, S.Y_2 onDismiss) {
         this.repository = repository;
         this.tripId = tripId;
         this.onConfirm = onConfirm;
@@ -51,7 +51,7 @@ public final class TripSheetContent implements Function2 {
             }
             Function0 onSave = (Function0) cached;
             composer.p(false);
-            T1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaZ, composer, 805306368, 510);
+            T1_2.h(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCache.deleteLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

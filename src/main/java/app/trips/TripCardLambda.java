@@ -33,14 +33,14 @@ import z.g0_2;
 import z.h0_2;
 
 // Composable bodies for a trip: the build/save button label and the trip summary card.
-public final class PackingScreenLambda implements Function3 {
+public final class TripCardLambda implements Function3 {
     /**
      * Selects the body in invoke: 0 gives the button label, and every other value gives the card.
      */
     public final int variant;
     public final Trip trip;
 
-    public PackingScreenLambda(Trip trip, int variant) {
+    public TripCardLambda(Trip trip, int variant) {
         this.variant = variant;
         this.trip = trip;
     }
