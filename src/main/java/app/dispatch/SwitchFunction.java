@@ -142,17 +142,17 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 }
                 // Keys that fail the u0.c_2.b check against 2 are not consumed.
                 if (!u0.c_2.b(u0.d_2.O(event), 2)) return false;
-                int vim = handler.j.h(event);
-                if (vim == 0) return false;
-                if (vim < 0 || vim > 48) throw null;
+                int keyCommand = handler.j.h(event);
+                if (keyCommand == 0) return false;
+                if (keyCommand < 0 || keyCommand > 48) throw null;
                 // commands outside 18..25 and 44..48 also run when the field is not editable
-                boolean z = !(vim >= 18 && vim < 26) && !(vim >= 44 && vim < 49);
+                boolean runsWhenReadOnly = !(keyCommand >= 18 && keyCommand < 26) && !(keyCommand >= 44 && keyCommand < 49);
                 // When handler.d is false, only commands in the ranges named above are rejected;
-                // for example, vim 20 returns false, but vim 10 goes on.
-                if (!z && !handler.d) return false;
+                // for example, keyCommand 20 returns false, but keyCommand 10 goes on.
+                if (!runsWhenReadOnly && !handler.d) return false;
                 Ref.BooleanRef consumed = new Ref.BooleanRef();
                 consumed.element = true;
-                G.o0_2 command = new G.o0_2(vim, handler, consumed);
+                G.o0_2 command = new G.o0_2(keyCommand, handler, consumed);
                 G.D0_2 layout = handler.a.d();
                 R0.A_2 value = handler.c;
                 // The command runs against an editable copy built from the current value, and the
@@ -234,13 +234,13 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 String id = StringsKt.isBlank(rawId) ? PackingChecklist.randomId() : rawId;
                 String name = json.optString("n");
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                String kdText = json.optString("kd");
-                Intrinsics.checkNotNullExpressionValue(kdText, "optString(...)");
+                String when = json.optString("kd");
+                Intrinsics.checkNotNullExpressionValue(when, "optString(...)");
                 // Missing keys use the defaults: "d" becomes 3, "do" 2, "dz" 0 and "nm" false.
-                int valueD = json.optInt("d", 3);
-                int valueDo = json.optInt("do", 2);
-                int valueDz = json.optInt("dz");
-                boolean flagNm = json.optBoolean("nm");
+                int days = json.optInt("d", 3);
+                int adults = json.optInt("do", 2);
+                int children = json.optInt("dz");
+                boolean infant = json.optBoolean("nm");
                 JSONArray flagArray = json.optJSONArray("c");
                 // Without a "c" array, the flag set stays SetsKt.emptySet().
                 Set set = SetsKt.emptySet();
@@ -276,7 +276,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 }
                 // Each object in "p" goes through a new kind-8 instance, which reaches the default
                 // branch; "t" defaults to 0 and "pw" to false.
-                return new Trip(id, name, kdText, valueD, valueDo, valueDz, flagNm, set, PackingChecklist.parseItems(json, "p", new SwitchFunction(1, PackingItem.companion, ItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Pozycja;", 0, 8)), json.optLong("t"), json.optBoolean("pw"));
+                return new Trip(id, name, when, days, adults, children, infant, set, PackingChecklist.parseItems(json, "p", new SwitchFunction(1, PackingItem.companion, ItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Pozycja;", 0, 8)), json.optLong("t"), json.optBoolean("pw"));
             }
             case 7: {
                 JSONObject json = (JSONObject) p0;
@@ -322,9 +322,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 // The item count defaults to 1 when "i" is absent, while the "s" and "w" flags
                 // default to false.
                 int count = json.optInt("i", 1);
-                boolean flagS = json.optBoolean("s");
-                boolean flagW = json.optBoolean("w");
-                return new PackingItem(id, name, category, count, flagS, flagW);
+                boolean packed = json.optBoolean("s");
+                boolean custom = json.optBoolean("w");
+                return new PackingItem(id, name, category, count, packed, custom);
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Merges an imported TripData snapshot into the current one and serves as the transform for
- * PackingStore.update. With replace set, the snapshot is returned whole. Otherwise trips and stale
+ * PackingStore.update. With replace set, the snapshot is returned whole. Otherwise trips and fixed
  * items are merged separately by id, and the current entry wins on a clash.
  */
 package app.trips;
@@ -22,19 +22,19 @@ public final class ImportMerge implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
-        TripData d = (TripData) arg0;
+    public final Object invoke(Object current) {
+        TripData data = (TripData) current;
         boolean replace = this.replace;
         TripData snapshot = this.snapshot;
         if (replace) return snapshot;
 
         // keep the current trips and append imported ones whose id is not present yet
-        List<Trip> trips = d.trips;
-        ArrayList arrayList = new ArrayList();
-        for (Object trClose : snapshot.trips)  {
-            Trip trip = (Trip) trClose;
+        List<Trip> trips = data.trips;
+        ArrayList newTrips = new ArrayList();
+        for (Object imported : snapshot.trips)  {
+            Trip trip = (Trip) imported;
             boolean present = false;
-            // Example: current trip ids {a, b} and snapshot ids {b, c} leave only c in arrayList,
+            // Example: current trip ids {a, b} and snapshot ids {b, c} leave only c in newTrips,
             // so the current b survives and the imported b is dropped.
             if (trips == null || !trips.isEmpty()) {
                 for (Trip inner : trips) if (Intrinsics.areEqual(inner.id, trip.id)) {
@@ -42,29 +42,29 @@ public final class ImportMerge implements Function1 {
                     break;
                 }
             }
-            if (!present) arrayList.add(trClose);
+            if (!present) newTrips.add(imported);
         }
-        List trips1 = CollectionsKt.plus(trips, arrayList);
+        List mergedTrips = CollectionsKt.plus(trips, newTrips);
 
-        List list = d.fixedItems;
-        ArrayList arrayList1 = new ArrayList();
-        // Stale items get the same id check, independently of the trips, so a clash in one list
+        List currentFixedItems = data.fixedItems;
+        ArrayList newFixedItems = new ArrayList();
+        // Fixed items get the same id check, independently of the trips, so a clash in one list
         // has no effect on the other.
-        for (Object orFi : snapshot.fixedItems) {
-            FixedItem fixed = (FixedItem) orFi;
+        for (Object importedFixed : snapshot.fixedItems) {
+            FixedItem fixed = (FixedItem) importedFixed;
             boolean found = false;
-            if (list == null || !list.isEmpty()) {
-                for (Object sIElement : list) {
-                    if (Intrinsics.areEqual(((FixedItem) sIElement).id, fixed.id)) {
+            if (currentFixedItems == null || !currentFixedItems.isEmpty()) {
+                for (Object existing : currentFixedItems) {
+                    if (Intrinsics.areEqual(((FixedItem) existing).id, fixed.id)) {
                         found = true;
                         break;
                     }
                 }
             }
-            if (!found) arrayList1.add(orFi);
+            if (!found) newFixedItems.add(importedFixed);
         }
-        List fixedItems = CollectionsKt.plus(list, arrayList1);
+        List fixedItems = CollectionsKt.plus(currentFixedItems, newFixedItems);
 
-        return new TripData(trips1, fixedItems);
+        return new TripData(mergedTrips, fixedItems);
     }
 }

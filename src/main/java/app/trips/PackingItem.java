@@ -78,12 +78,12 @@ public final class PackingItem {
         } else {
             packedValue = packed;
         }
-        boolean k = packedItem.custom;
+        boolean customValue = packedItem.custom;
         packedItem.getClass();
         Intrinsics.checkNotNullParameter(idValue, "id");
         Intrinsics.checkNotNullParameter(nameValue, "nazwa");
         Intrinsics.checkNotNullParameter(categoryValue, "kat");
-        return new PackingItem(idValue, nameValue, categoryValue, quantityValue, packedValue, k);
+        return new PackingItem(idValue, nameValue, categoryValue, quantityValue, packedValue, customValue);
     }
 
     @Override

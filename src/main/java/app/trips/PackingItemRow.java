@@ -76,19 +76,19 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             boolean keysChanged = repositoryChanged | composer.f(tripId);
             boolean itemChanged = composer.f(item);
             Object clickCache = composer.H();
-            S.S_2 s = S.l_2.a;
+            S.S_2 empty = S.l_2.a;
             // A new RowToggleAction is stored through composer.b0 only when a key check returned
             // true or composer.H() gave the S.l_2.a marker; otherwise the object already held is
             // reused.
-            if (keysChanged | itemChanged || clickCache == s) {
+            if (keysChanged | itemChanged || clickCache == empty) {
                 clickCache = new RowToggleAction(repository, tripId, item);
                 composer.b0(clickCache);
             }
-            Function0 removeTripAction = (Function0) clickCache;
+            Function0 rowToggleAction = (Function0) clickCache;
             composer.p(false);
-            e0.q_2 clickable = androidx.compose.foundation.a_2.d(size, false, null, removeTripAction, 7);
+            e0.q_2 clickable = androidx.compose.foundation.a_2.d(size, false, null, rowToggleAction, 7);
             e0.h_2 centerVertically = e0.b_2.u;
-            g0_2 m = f0_2.b(z.m_2.a, centerVertically, composer, 48);
+            g0_2 rowPolicy = f0_2.b(z.m_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.P;
             i0_2 currentCompositionLocalMap = composer.m();
             e0.q_2 materialized = e0.a_2.d(composer, clickable);
@@ -100,7 +100,7 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             } else {
                 composer.e0();
             }
-            S.d_2.S(C0.j.f, composer, m);
+            S.d_2.S(C0.j.f, composer, rowPolicy);
             S.d_2.S(C0.j.e, composer, currentCompositionLocalMap);
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The hash is written when composer.O is set or composer.H() holds a value other than
@@ -116,13 +116,13 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             boolean keysChanged2 = composer.f(tripId) | repositoryChanged2;
             boolean itemChanged2 = composer.f(item);
             Object toggleCache = composer.H();
-            if (keysChanged2 | itemChanged2 || toggleCache == s) {
+            if (keysChanged2 | itemChanged2 || toggleCache == empty) {
                 toggleCache = new PackedCheckHandler(repository, tripId, item);
                 composer.b0(toggleCache);
             }
-            Function1 tripToggleHandler = (Function1) toggleCache;
+            Function1 packedCheckHandler = (Function1) toggleCache;
             composer.p(false);
-            P.S_2.a(booleanValue, tripToggleHandler, null, false, null, null, composer, 0);
+            P.S_2.a(booleanValue, packedCheckHandler, null, false, null, null, composer, 0);
             long textColor;
             // Packed and unpacked items read different colour fields, s or q, of the same
             // composer.k(P.d0_2.a) value; each branch opens its own composer.R key, and both share
@@ -140,17 +140,17 @@ public final class PackingItemRow extends Lambda<Object> implements Function4<Ob
             // less gives an empty suffix, so only the name shows.
             String quantityStr = quantity > 1 ? " × " + quantity : "";
             boolean packed = item.packed;
-            String n = item.name + quantityStr;
+            String label = item.name + quantityStr;
             e0.q_2 weighted = rowScope.a(modifier, true);
             // The clear bits of 130776 (0, 1, 2, 5 and 8) line up with the arguments filled here:
             // text, modifier, colour, the custom-item value and the packed-item value.
-            H2_2.b(n, weighted, textColor, 0L, null, item.custom ? Q0.k_2.n : null, null, 0L, packed ? W0.j.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130776);
+            H2_2.b(label, weighted, textColor, 0L, null, item.custom ? Q0.k_2.n : null, null, 0L, packed ? W0.j.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130776);
             composer.R(-2072459949);
             boolean itemChanged3 = composer.f(item);
             Object removeCache = composer.H();
             // Rebuilt only when composer.f(item) returns true or the marker is read; otherwise the
             // stored instance is reused.
-            if (itemChanged3 || removeCache == s) {
+            if (itemChanged3 || removeCache == empty) {
                 removeCache = new StateLambdas(item, 3, this.onRemove);
                 composer.b0(removeCache);
             }

@@ -39,30 +39,30 @@ public final class PackingStore {
         try {
             // Reading the file and both parseItems calls share one try, so a failure in any of
             // them, a missing file included, sends the whole load to the catch branch.
-            JSONObject readText = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
+            JSONObject json = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             parsedOrSeed = new TripData(
-                    PackingChecklist.parseItems(readText, "wyjazdy",
+                    PackingChecklist.parseItems(json, "wyjazdy",
                             new SwitchFunction(1, Trip.companion, TripParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6)),
-                    PackingChecklist.parseItems(readText, "stale",
+                    PackingChecklist.parseItems(json, "stale",
                             new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
             );
         } catch (Throwable th) {
             parsedOrSeed = ResultKt.createFailure(th);
         }
-        TripData setBlock = new TripData(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        TripData empty = new TripData(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // fall back to empty lists when the file is missing or unreadable
         boolean failed = parsedOrSeed instanceof Result.Failure;
         Object obj;
         if (failed) {
-            obj = setBlock;
+            obj = empty;
         } else {
             obj = parsedOrSeed;
         }
-        N3.G_2 flowDispatch = N3.w_2.b(obj);
+        N3.G_2 holder = N3.w_2.b(obj);
         // Both fields refer to the same object, so a value published through state is what
         // stateView shows.
-        this.state = flowDispatch;
-        this.stateView = flowDispatch;
+        this.state = holder;
+        this.stateView = holder;
     }
 
     /**
@@ -74,18 +74,18 @@ public final class PackingStore {
         TripData toPersist = (TripData) transform.invoke(this.state.getValue());
         if (!Intrinsics.areEqual(toPersist, this.state.getValue())) {
             this.state.i(toPersist);
-            File parent;
+            File tmpFile;
             String asJSON;
             Charset charset;
             FileOutputStream fos;
             // write to a temporary file first, then move it over the real one
             try {
-                parent = new File(this.file.getPath() + ".tmp");
+                tmpFile = new File(this.file.getPath() + ".tmp");
                 asJSON = KeyUtils.toJson(toPersist).toString();
                 Intrinsics.checkNotNullExpressionValue(asJSON, "toString(...)");
                 charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
-                fos = new FileOutputStream(parent);
+                fos = new FileOutputStream(tmpFile);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
                 return;
@@ -105,9 +105,9 @@ public final class PackingStore {
                 CloseableKt.closeFinally(fos, null);
                 // If the rename fails, the old file is deleted and the rename tried once more. On
                 // that path there is a moment when only the .tmp file exists.
-                if (!parent.renameTo(this.file)) {
+                if (!tmpFile.renameTo(this.file)) {
                     this.file.delete();
-                    parent.renameTo(this.file);
+                    tmpFile.renameTo(this.file);
                 }
             } catch (Throwable th5) {
                 ResultKt.createFailure(th5);

@@ -35,34 +35,34 @@ public final class PackingUpdater implements Function1 {
                 TripData tripData = (TripData) obj;
                 Intrinsics.checkNotNullParameter(tripData, "d");
                 List<Trip> list = tripData.trips;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Trip trip : list) {
                     // Every trip with this id is transformed, so all duplicates change. The other
                     // trips are copied across unchanged, in their original order.
                     if (Intrinsics.areEqual(trip.id, id)) {
                         trip = (Trip) transform.invoke(trip);
                     }
-                    arrayList.add(trip);
+                    updated.add(trip);
                 }
-                return TripData.copy$default(tripData, arrayList, null, 2);
+                return TripData.copy$default(tripData, updated, null, 2);
             default:
-                Trip trip2 = (Trip) obj;
-                Intrinsics.checkNotNullParameter(trip2, "w");
-                List<PackingItem> list2 = trip2.items;
-                ArrayList arrayList2 = new ArrayList();
-                for (PackingItem item : list2) {
+                Trip owner = (Trip) obj;
+                Intrinsics.checkNotNullParameter(owner, "w");
+                List<PackingItem> items = owner.items;
+                ArrayList kept = new ArrayList();
+                for (PackingItem item : items) {
                     PackingItem current = item;
                     // the transform may return null to drop the item
                     if (Intrinsics.areEqual(current.id, id)) {
                         current = (PackingItem) transform.invoke(current);
                     }
                     if (current != null) {
-                        arrayList2.add(current);
+                        kept.add(current);
                     }
                 }
-                // Mask 1791 keeps every Trip field from trip2 except items, which become
-                // arrayList2.
-                return Trip.copy$default(trip2, null, null, 0, 0, 0, false, null, arrayList2, false, 1791);
+                // Mask 1791 keeps every Trip field from owner except items, which become
+                // kept.
+                return Trip.copy$default(owner, null, null, 0, 0, 0, false, null, kept, false, 1791);
         }
     }
 }

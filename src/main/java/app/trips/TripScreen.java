@@ -43,10 +43,10 @@ public final class TripScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        AppSettings settings = (AppSettings) o;
-        S.p_2 composer = (S.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object settingsArg, Object composerArg, Object changedArg) {
+        AppSettings settings = (AppSettings) settingsArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(settings, "s");
         // If changed has neither bit of mask 6, bit 8 chooses composer.h over composer.f for
         // settings, and the result adds 4 or 2. Example: changed 0 uses composer.f; if that is

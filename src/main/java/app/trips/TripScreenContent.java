@@ -36,10 +36,10 @@ public final class TripScreenContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
-        z.a0_2 padding = (z.a0_2) o;
-        S.p_2 composer = (S.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object paddingArg, Object index, Object composerArg, Object changedArg) {
+        z.a0_2 padding = (z.a0_2) paddingArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // If changed has neither bit of mask 6, it gains 4 or 2 depending on composer.f(padding).
         // Example: changed 0 with f false gives 2, and 2 & 0x83 is 2, so drawing runs. Changed 130
@@ -72,9 +72,9 @@ public final class TripScreenContent implements Function4 {
             }
             S.d_2.S(C0.j.d, composer, materialized);
             String value = (String) tab.getValue();
-            boolean isStale = Intrinsics.areEqual(value, "stale");
+            boolean isAlwaysTake = Intrinsics.areEqual(value, "stale");
             PackingStore packingStore = this.store;
-            if (isStale) {
+            if (isAlwaysTake) {
                 composer.R(-299674029);
                 PackingScreens.AlwaysTakeScreen(packingStore, composer, 0);
                 composer.p(false);

@@ -20,9 +20,9 @@ public final class TripsImporter extends t3.i_2 implements Function2 {
     public final PackingStore store;
     public final boolean replace;
 
-    public TripsImporter(JSONObject jSONObject, PackingStore packingStore, boolean replace, r3.d_2 completion) {
+    public TripsImporter(JSONObject json, PackingStore packingStore, boolean replace, r3.d_2 completion) {
         super(2, completion);
-        this.json = jSONObject;
+        this.json = json;
         this.store = packingStore;
         this.replace = replace;
     }
@@ -40,14 +40,14 @@ public final class TripsImporter extends t3.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        JSONObject jSONObject = this.json;
-        List trips = PackingChecklist.parseItems(jSONObject, "wyjazdy",
+        JSONObject json = this.json;
+        List trips = PackingChecklist.parseItems(json, "wyjazdy",
                 new SwitchFunction(1, Trip.companion, TripParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Wyjazd;", 0, 6));
-        TripData res = new TripData(
-                trips, PackingChecklist.parseItems(jSONObject, "stale",
+        TripData imported = new TripData(
+                trips, PackingChecklist.parseItems(json, "stale",
                 new SwitchFunction(1, FixedItem.companion, FixedItemParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/pakowanie/Stala;", 0, 7))
         );
-        this.store.update(new ImportMerge(this.replace, res));
+        this.store.update(new ImportMerge(this.replace, imported));
         // This counts the trips parsed from the JSON, not the trips added. When merging three
         // trips of which two already exist, it still returns 3.
         int size = trips.size();
