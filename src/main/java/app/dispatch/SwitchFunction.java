@@ -258,7 +258,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                         try {
                             Intrinsics.checkNotNull(flagName);
                             // A name that is not an ItemFlag constant makes valueOf throw; the
-                            // catch result is an Result.Failure, becomes null and is skipped. For example,
+                            // catch result is a Result.Failure, becomes null and is skipped. For example,
                             // one valid name and one unknown name give a one-element list.
                             parsed = ItemFlag.valueOf(flagName);
                         } catch (Throwable e) {

@@ -1,7 +1,7 @@
 /*
- * Holds the arguments of one PackingScreens.CounterRow call so it can run later with a composer. g
- * takes the composer from its first argument and passes label, value, min, max and onChange on
- * unchanged.
+ * Holds the arguments of one PackingScreens.CounterRow call so it can run later with a composer.
+ * invoke takes the composer from its first argument and passes label, value, min, max and
+ * onChange on unchanged.
  */
 package app.trips;
 

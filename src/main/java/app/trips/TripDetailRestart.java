@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of a PackingScreens.TripDetailScreen call (store, trip id, back callback and
- * action) so it can run later with a composer taken from g's first argument. The flags passed on
+ * action) so it can run later with a composer taken from invoke's first argument. The flags passed on
  * are S.d_2.V applied to changed with its lowest bit set.
  */
 package app.trips;

@@ -1,5 +1,5 @@
 /*
- * One Function3 class serves nine shared instances, and e picks the body by variant. Cases 0, 6 and 7
+ * One Function3 class serves nine shared instances, and invoke picks the body by variant. Cases 0, 6 and 7
  * draw hint cards or hint text for list items; the other cases draw text-button labels. Every
  * visible text comes from PackingChecklist.localize, which is given two versions of the text, and
  * every case returns kotlin.Unit.INSTANCE.

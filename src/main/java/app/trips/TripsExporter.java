@@ -1,6 +1,6 @@
 /*
  * A suspendable task that yields the JSON form of the store's current TripData through
- * KeyUtils.toJson. g builds a fresh instance through j with the given completion and runs its m at
+ * KeyUtils.toJson. invoke builds a fresh instance through j with the given completion and runs its m at
  * once.
  */
 package app.trips;

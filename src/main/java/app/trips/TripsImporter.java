@@ -1,6 +1,6 @@
 /*
  * A suspendable import task. m reads the "wyjazdy" and "stale" arrays from the JSON with the trip
- * and fixed-item parsers, then passes the result to PackingStore.update wrapped in a ImportMerge, so
+ * and fixed-item parsers, then passes the result to PackingStore.update wrapped in an ImportMerge, so
  * replace decides between overwrite and merge. j copies the JSON, the store and the flag into a
  * new instance for each completion.
  */
