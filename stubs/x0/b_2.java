@@ -12,12 +12,11 @@ public final class b_2 {
 
     /** The velocity in units per second from the first to the last sample, within plus and minus max. */
     public float b(float max) {
-        float[][] samples = d;
         if (e < 2) {
             return 0.0F;
         }
-        float[] first = samples[Math.max(0, e - 20) % 20];
-        float[] last = samples[(e - 1) % 20];
+        float[] first = d[Math.max(0, e - 20) % 20];
+        float[] last = d[(e - 1) % 20];
         float velocity = (last[1] - first[1]) * 1000.0F / (last[0] - first[0]);
         return Float.isNaN(velocity) ? velocity : Math.max(-max, Math.min(max, velocity));
     }
